@@ -1,0 +1,45 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.undertow.runtime.ServletRuntimeConfig;
+import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.undertow.servlet.api.DeploymentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Build step for UndertowBuildStep::boot.
+ */
+public class UndertowBuildStep$boot761526869 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("UndertowBuildStep.boot");
+        
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] $quarkus$params) {
+        HttpConfiguration bootRecorderTemplate = Config.HttpConfiguration_2;
+        RuntimeValue recorder = new RuntimeValue(bootRecorderTemplate);
+        UndertowDeploymentRecorder undertowDeploymentRecorder = new UndertowDeploymentRecorder(recorder);
+        
+        List servletExtensions = new ArrayList<>();
+        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+        Object serviceStartStuff = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object serviceStartStuff0 = context.getValue("proxykey37");
+        Object serviceStartStuff1 = context.getValue("proxykey174");
+        Object serviceStartStuff2 = undertowDeploymentRecorder.startUndertow((ShutdownContext) serviceStartStuff, (ExecutorService) serviceStartStuff0, (DeploymentManager) serviceStartStuff1, (List) servletExtensions, servletRuntimeConfig);
+        context.putValue("proxykey176", serviceStartStuff2);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}

@@ -1,0 +1,41 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Build step for VertxHttpProcessor::openSocket.
+ */
+public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] $quarkus$params) {
+        HttpBuildTimeConfig bootRecorderTemplate = Config.HttpBuildTimeConfig;
+        HttpConfiguration recorder = Config.HttpConfiguration_2;
+        RuntimeValue recorder0 = new RuntimeValue(recorder);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(bootRecorderTemplate, recorder0);
+        
+        List serviceStartBuildItem5filters = new ArrayList<>();
+        vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey50"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey44"), (List) serviceStartBuildItem5filters, false);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}
