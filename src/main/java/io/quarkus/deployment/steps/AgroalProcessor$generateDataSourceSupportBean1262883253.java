@@ -1,6 +1,6 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.DataSourceSupport;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -20,7 +20,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     dataSourceSupport.disableSslSupport = false;
     dataSourceSupport.mpMetricsPresent = false;
     java.util.Map entries = new HashMap();
-    io.quarkus.agroal.runtime.DataSourceSupport$Entry entry = new DataSourceSupport$Entry();
+    io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
     entry.dataSourceName = "<default>";
     entry.resolvedDbKind = "h2";
     entry.resolvedDriverClass = "org.h2.Driver";

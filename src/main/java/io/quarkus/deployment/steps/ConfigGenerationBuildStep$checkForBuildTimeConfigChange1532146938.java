@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
@@ -46,7 +46,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.package.filter-optional-dependencies", rtc);
 
         qp = new QuarkusConfigValue();
@@ -57,7 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.arc.context-propagation.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -68,7 +68,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.package.manifest.add-implementation-entries", rtc);
 
         qp = new QuarkusConfigValue();
@@ -79,7 +79,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.test.exclude-pattern", rtc);
 
         qp = new QuarkusConfigValue();
@@ -90,7 +90,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("50");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.dev-ui.history-size", rtc);
 
         qp = new QuarkusConfigValue();
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.resteasy.ignore-application-classes", rtc);
 
         qp = new QuarkusConfigValue();
@@ -112,7 +112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("basic");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.smallrye-openapi.basic-security-scheme-value", rtc);
 
         qp = new QuarkusConfigValue();
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.bootstrap.effective-model-builder", rtc);
 
         qp = new QuarkusConfigValue();
@@ -134,7 +134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.class-loading.reloadable-artifacts", rtc);
 
         qp = new QuarkusConfigValue();
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.resteasy.build-time-condition-aware", rtc);
 
         qp = new QuarkusConfigValue();
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.package.include-dependency-list", rtc);
 
         qp = new QuarkusConfigValue();
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.jackson.write-durations-as-timestamps", rtc);
 
         qp = new QuarkusConfigValue();
@@ -178,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("quarkus-redirect-location");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.http.auth.form.location-cookie", rtc);
 
         qp = new QuarkusConfigValue();
@@ -189,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.smallrye-openapi.auto-add-tags", rtc);
 
         qp = new QuarkusConfigValue();
@@ -200,7 +200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.package.appcds-use-container", rtc);
 
         qp = new QuarkusConfigValue();
@@ -211,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("all");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.test.type", rtc);
 
         qp = new QuarkusConfigValue();
@@ -222,7 +222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("UTF-8");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.hibernate-orm.database.charset", rtc);
 
         qp = new QuarkusConfigValue();
@@ -233,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("dbf407a655");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.package.fernflower.hash", rtc);
 
         qp = new QuarkusConfigValue();
@@ -244,7 +244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.http.auth.form.http-only-cookie", rtc);
 
         qp = new QuarkusConfigValue();
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("openapi");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.smallrye-openapi.path", rtc);
 
         qp = new QuarkusConfigValue();
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("NONE");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.http.ssl.client-auth", rtc);
 
         qp = new QuarkusConfigValue();
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.jackson.fail-on-empty-beans", rtc);
 
         qp = new QuarkusConfigValue();
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("2s");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.live-reload.retry-interval", rtc);
 
         qp = new QuarkusConfigValue();
@@ -299,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.log.metrics.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -310,7 +310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.console.disable-input", rtc);
 
         qp = new QuarkusConfigValue();
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.dev-ui.cors.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -332,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         configValues.put("quarkus.native.enable-vm-inspection", rtc);
 
         state[0] = new QuarkusConfigValue();
@@ -350,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(-2147483648);
         ((QuarkusConfigValue) state[0]).setLineNumber(-1);
         ((QuarkusConfigValue) state[0]).setValue("/home/jenkins/.quarkus");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[0]));
         ((Map<String, Object>) state[1]).put("quarkus.package.fernflower.jar-directory", rtc);
 
@@ -363,7 +363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("JWT");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.jwt-bearer-format", rtc);
 
         qp = new QuarkusConfigValue();
@@ -374,7 +374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.*.jdbc", rtc);
 
         qp = new QuarkusConfigValue();
@@ -385,7 +385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.second-level-caching-enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -396,7 +396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.enable-decompression", rtc);
 
         qp = new QuarkusConfigValue();
@@ -407,7 +407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("enabled");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.*.jdbc.transactions", rtc);
 
         qp = new QuarkusConfigValue();
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("bearer");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.jwt-security-scheme-value", rtc);
 
         qp = new QuarkusConfigValue();
@@ -429,7 +429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.auto-inject-fields", rtc);
 
         qp = new QuarkusConfigValue();
@@ -440,7 +440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.auto-producer-methods", rtc);
 
         qp = new QuarkusConfigValue();
@@ -451,7 +451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("Authentication");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.security-scheme-description", rtc);
 
         qp = new QuarkusConfigValue();
@@ -462,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("30s");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.test-timeout", rtc);
 
         qp = new QuarkusConfigValue();
@@ -473,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.health.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -484,7 +484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.detect-unused-false-positives", rtc);
 
         qp = new QuarkusConfigValue();
@@ -495,7 +495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("Opaque");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.oauth2-bearer-format", rtc);
 
         qp = new QuarkusConfigValue();
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.only-test-application-module", rtc);
 
         qp = new QuarkusConfigValue();
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.class-loading.removed-artifacts", rtc);
 
         qp = new QuarkusConfigValue();
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.naming.enable-jndi", rtc);
 
         qp = new QuarkusConfigValue();
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.add-runner-suffix", rtc);
 
         qp = new QuarkusConfigValue();
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.flat-class-path", rtc);
 
         qp = new QuarkusConfigValue();
@@ -561,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("default_banner.txt");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.banner.path", rtc);
 
         qp = new QuarkusConfigValue();
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.cookie-path", rtc);
 
         qp = new QuarkusConfigValue();
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.create-appcds", rtc);
 
         qp = new QuarkusConfigValue();
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/index.html");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.landing-page", rtc);
 
         qp = new QuarkusConfigValue();
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.proactive", rtc);
 
         qp = new QuarkusConfigValue();
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("-runner");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.runner-suffix", rtc);
 
         qp = new QuarkusConfigValue();
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.report-exception-stack-traces", rtc);
 
         qp = new QuarkusConfigValue();
@@ -638,7 +638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("prod");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.native-image-profile", rtc);
 
         qp = new QuarkusConfigValue();
@@ -656,7 +656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[2]).setConfigSourceOrdinal(-2147483648);
         ((QuarkusConfigValue) state[2]).setLineNumber(-1);
         ((QuarkusConfigValue) state[2]).setValue("test");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[2]));
         ((Map<String, Object>) state[1]).put("quarkus.test.profile", rtc);
 
@@ -669,7 +669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.auto-add-security", rtc);
 
         qp = new QuarkusConfigValue();
@@ -680,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.detect-wrong-annotations", rtc);
 
         qp = new QuarkusConfigValue();
@@ -691,7 +691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.resteasy.gzip.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -702,7 +702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.add-all-charsets", rtc);
 
         qp = new QuarkusConfigValue();
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("1.8.1");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.quiltflower.version", rtc);
 
         qp = new QuarkusConfigValue();
@@ -724,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-isolates", rtc);
 
         qp = new QuarkusConfigValue();
@@ -735,7 +735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(100);
         qp.setLineNumber(-1);
         qp.setValue("bravotia-employee-rostering-standalone");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.application.name", rtc);
 
         qp = new QuarkusConfigValue();
@@ -746,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-http-url-handler", rtc);
 
         qp = new QuarkusConfigValue();
@@ -757,7 +757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.tls.trust-all", rtc);
 
         qp = new QuarkusConfigValue();
@@ -768,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.reuse-existing", rtc);
 
         qp = new QuarkusConfigValue();
@@ -779,7 +779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("quarkus-credential");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.cookie-name", rtc);
 
         qp = new QuarkusConfigValue();
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.class-loading.parent-first-artifacts", rtc);
 
         qp = new QuarkusConfigValue();
@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("8191");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.resteasy.vertx.response-buffer-size", rtc);
 
         qp = new QuarkusConfigValue();
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.live-reload.instrumentation", rtc);
 
         qp = new QuarkusConfigValue();
@@ -823,7 +823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.devservices.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -834,7 +834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.headless", rtc);
 
         qp = new QuarkusConfigValue();
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.*.second-level-caching-enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.validate-in-dev-mode", rtc);
 
         qp = new QuarkusConfigValue();
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-fallback-images", rtc);
 
         qp = new QuarkusConfigValue();
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/usr/lib/jvm/java-11-openjdk-11.0.23.0.9-2.el7_9.x86_64");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.java-home", rtc);
 
         qp = new QuarkusConfigValue();
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("30s");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.live-reload.connect-timeout", rtc);
 
         qp = new QuarkusConfigValue();
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", rtc);
 
         qp = new QuarkusConfigValue();
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.jackson.fail-on-unknown-properties", rtc);
 
         qp = new QuarkusConfigValue();
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.arg-line", rtc);
 
         qp = new QuarkusConfigValue();
@@ -933,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/j_security_check");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.post-location", rtc);
 
         qp = new QuarkusConfigValue();
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.*.validate-in-dev-mode", rtc);
 
         qp = new QuarkusConfigValue();
@@ -962,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(final StartupContext context, Object[] state) {
         Object rtc;
 
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[3]));
         ((Map<String, Object>) state[1]).put("quarkus.native.publish-debug-build-process-port", rtc);
 
@@ -975,7 +975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("10m");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.hang-detection-timeout", rtc);
 
         qp = new QuarkusConfigValue();
@@ -986,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/login.html");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.login-page", rtc);
 
         qp = new QuarkusConfigValue();
@@ -997,7 +997,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("DEBUG");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.log.min-level", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1008,7 +1008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("inherit");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.log.category.*.min-level", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("strict");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.cookie-same-site", rtc);
 
@@ -1031,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(100);
         qp.setLineNumber(-1);
         qp.setValue("8.13.1-SNAPSHOT");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.application.version", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1042,7 +1042,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.enable-compression", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1053,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("mandrel");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.builder-image", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1064,7 +1064,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("10");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.live-reload.retry-max-attempts", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1075,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("PT30M");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.timeout", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1086,7 +1086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.full-stack-traces", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1097,7 +1097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.log.bind-param", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1108,7 +1108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("999-SNAPSHOT");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.platform.version", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1119,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1131,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(250);
         qp.setLineNumber(-1);
         qp.setValue("/swagger-ui.html");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.swagger-ui.path", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1142,7 +1142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.inline-before-analysis", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("q");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.non-application-root-path", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("quarkus-bom");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.platform.artifact-id", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1186,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.debug-build-process", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1197,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("UTF-8");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.servlet.default-charset", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1208,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.quiltflower.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1219,7 +1219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.dump-proxies", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1231,7 +1231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(250);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.swagger-ui.always-include", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1242,7 +1242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/home/jenkins/.quarkus");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.quiltflower.jar-directory", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1253,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("PT1M");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.wait-time", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.virtual", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1282,7 +1282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[4]).setConfigSourceOrdinal(-2147483648);
         ((QuarkusConfigValue) state[4]).setLineNumber(-1);
         ((QuarkusConfigValue) state[4]).setValue("enabled");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[4]));
         ((Map<String, Object>) state[1]).put("quarkus.datasource.jdbc.transactions", rtc);
 
@@ -1295,7 +1295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("error");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.bootstrap.misaligned-platform-imports", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1306,7 +1306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-server", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1328,7 +1328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.resteasy-json.json-default", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1339,7 +1339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.console.basic", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1350,7 +1350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-validator.fail-fast", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1361,7 +1361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.redirect-after-login", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1372,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.auto-service-loader-registration", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1383,7 +1383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("all");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.remove-unused-beans", rtc);
 
@@ -1395,7 +1395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.bootstrap.workspace-discovery", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1406,7 +1406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("j_username");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.username-parameter", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1417,7 +1417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("auto");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.ide.target", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1428,7 +1428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.vertx.customize-arc-context", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1439,7 +1439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.dev-mode.monitoring-enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1450,7 +1450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.console.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1461,7 +1461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("none");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.query.default-null-ordering", rtc);
 
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.debug.reflection", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1484,7 +1484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-https-url-handler", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1496,7 +1496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(250);
         qp.setLineNumber(-1);
         qp.setValue("fast-jar");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.type", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1507,7 +1507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("j_password");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.password-parameter", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1518,7 +1518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.compress-media-types", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1529,7 +1529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("UTF-8");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.*.database.charset", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1540,7 +1540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.auto-add-security-requirement", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1551,7 +1551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("{applicationName} (powered by Quarkus)");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.application.ui-header", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1562,7 +1562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1574,7 +1574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(250);
         qp.setLineNumber(-1);
         qp.setValue("h2");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.db-kind", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1592,7 +1592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         ((QuarkusConfigValue) state[5]).setLineNumber(-1);
         ((QuarkusConfigValue) state[5]).setValue("2048");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[5]));
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", rtc);
 
@@ -1605,7 +1605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("10M");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.resteasy.gzip.max-input", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1616,7 +1616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-all-security-services", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1627,7 +1627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1638,7 +1638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.report-errors-at-runtime", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1649,7 +1649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.*.health-exclude", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1660,7 +1660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.*.jdbc.tracing", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1671,7 +1671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("java\\..*");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.class-clone-pattern", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1682,7 +1682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.fernflower.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1693,7 +1693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1704,7 +1704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-reports", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1715,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.jdbc.tracing", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1726,7 +1726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1737,7 +1737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("none");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.*.query.default-null-ordering", rtc);
 
@@ -1749,7 +1749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.jackson.write-dates-as-timestamps", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1760,7 +1760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1771,7 +1771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.remote-container-build", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1782,7 +1782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1793,7 +1793,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("SecurityScheme");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.security-scheme-name", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1804,7 +1804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.cleanup-server", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1815,7 +1815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.log.bind-parameters", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1826,7 +1826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("UTC");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.jackson.timezone", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1837,7 +1837,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.health-exclude", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1848,7 +1848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.config.sources.system-only", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1859,7 +1859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.display-test-output", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1870,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.jni.enable", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1881,7 +1881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.resteasy.path", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1892,7 +1892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/");
-        state[6] = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        state[6] = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
 
     }
 
@@ -1911,7 +1911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.metrics.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1922,7 +1922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.resteasy.singleton-resources", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1933,7 +1933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.metrics.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1944,7 +1944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.jackson.accept-case-insensitive-enums", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1955,7 +1955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("bearer");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.oauth2-security-scheme-value", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1966,7 +1966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/opt/tools/graalvm");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.graalvm-home", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1977,7 +1977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.always-run-filter", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1988,7 +1988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("2048");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", rtc);
 
         qp = new QuarkusConfigValue();
@@ -1999,7 +1999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("/error.html");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.error-page", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2010,7 +2010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2021,7 +2021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("UTF-8");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.file-encoding", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2032,7 +2032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.profile.tags", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2043,7 +2043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.smallrye-openapi.ignore-static-document", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2054,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.debug.enabled", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2065,7 +2065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("paused");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.continuous-testing", rtc);
 
@@ -2077,7 +2077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("PT1M");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.http.auth.form.new-cookie-interval", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2088,7 +2088,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-dashboard-dump", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2099,7 +2099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.fail-on-intercepted-private-method", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2110,7 +2110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.datasource.jdbc", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2121,7 +2121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("slow");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.test.exclude-tags", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2132,7 +2132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("kebab-case");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.config-properties-default-naming-strategy", rtc);
 
@@ -2144,7 +2144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.transform-unproxyable-classes", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2155,7 +2155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("true");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.native.enable-jni", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2166,7 +2166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("false");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", rtc);
 
         qp = new QuarkusConfigValue();
@@ -2177,11 +2177,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         qp.setConfigSourceOrdinal(-2147483648);
         qp.setLineNumber(-1);
         qp.setValue("io.quarkus.platform");
-        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(qp);
+        rtc = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(qp);
         ((Map<String, Object>) state[1]).put("quarkus.platform.group-id", rtc);
 
         ((ConfigRecorder) state[7]).handleConfigChange(
-                ((Map<String, Object>) state[1]));
+                ((Map) state[1]));
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
     public void deploy_0(StartupContext context, Object[] $quarkus$params) {
         SwaggerUiRecorder recorder = new SwaggerUiRecorder();
         
-        List<FileSystemStaticHandler$StaticWebRootConfiguration> webRootConfigurations = new ArrayList<>(1);
-        FileSystemStaticHandler$StaticWebRootConfiguration configuration = new FileSystemStaticHandler$StaticWebRootConfiguration();
+        List<FileSystemStaticHandler.StaticWebRootConfiguration> webRootConfigurations = new ArrayList<>(1);
+        FileSystemStaticHandler.StaticWebRootConfiguration configuration = new FileSystemStaticHandler.StaticWebRootConfiguration();
         configuration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         configuration.setWebRoot("");
         webRootConfigurations.add(configuration);

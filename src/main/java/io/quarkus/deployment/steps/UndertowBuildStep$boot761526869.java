@@ -35,11 +35,20 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
         Object serviceStartStuff = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object serviceStartStuff0 = context.getValue("proxykey37");
         Object serviceStartStuff1 = context.getValue("proxykey174");
+        try {
         Object serviceStartStuff2 = undertowDeploymentRecorder.startUndertow((ShutdownContext) serviceStartStuff, (ExecutorService) serviceStartStuff0, (DeploymentManager) serviceStartStuff1, (List) servletExtensions, servletRuntimeConfig);
         context.putValue("proxykey176", serviceStartStuff2);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

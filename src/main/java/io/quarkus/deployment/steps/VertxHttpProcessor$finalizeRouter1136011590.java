@@ -12,7 +12,7 @@ import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -49,7 +49,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Object serviceStartStuff1 = context.getValue("proxykey176");
         consumer.setHandler((Handler) serviceStartStuff1);
         List frameworkRouteFilters = new ArrayList<>(1);
-        Filters$SimpleFilter simpleFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
         Object serviceStartStuff2 = context.getValue("proxykey46");
         simpleFilter.setHandler((Handler) serviceStartStuff2);
         simpleFilter.setPriority(300);

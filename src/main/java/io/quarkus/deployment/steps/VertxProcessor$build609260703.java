@@ -28,7 +28,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Map deliveredEventCountersaddressesToEndpoints = new HashMap<>();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         
-        recorder.configureVertx((Supplier) context.getValue("proxykey50"), (Map<String, String>)schedulerAddressespostWorkerAddresses, launchMode, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map<String, Class<?>>)deliveredEventCountersaddressesToEndpoints);
+        recorder.configureVertx((Supplier) context.getValue("proxykey50"), (Map)schedulerAddressespostWorkerAddresses, launchMode, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map)deliveredEventCountersaddressesToEndpoints);
         context.putValue("proxykey154", recorder.forceStart((Supplier) context.getValue("proxykey50")));
     }
 

@@ -13,14 +13,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.shift.Shift;
 import org.bravotia.employeerostering.domain.tenant.Tenant;
 
 public class RosterState$HibernateProxy$9oYKppqg extends RosterState implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method cloneMethod;
    private static final Method equalsMethod;
    private static final Method hashCodeMethod;
@@ -94,183 +94,183 @@ public class RosterState$HibernateProxy$9oYKppqg extends RosterState implements 
    private static final Method getHibernateLazyInitializerMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object o) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer getTenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setTenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getVersion() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setVersion(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $get$optaplanner$__field$__id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $set$optaplanner$__field$__id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer $get$optaplanner$__field$__tenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOptaplannerTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOptaplannerTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $get$optaplanner$__field$__version() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOptaplannerVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $set$optaplanner$__field$__version(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOptaplannerVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isHistoric(OffsetDateTime time) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isHistoricOffsetDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isHistoricOffsetDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isDraft(OffsetDateTime time) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isDraftOffsetDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDraftOffsetDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isPublished(OffsetDateTime time) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPublishedOffsetDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPublishedOffsetDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isHistoric(LocalDateTime time) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isHistoricLocalDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isHistoricLocalDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isDraft(LocalDateTime time) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isDraftLocalDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDraftLocalDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isPublished(LocalDateTime time) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPublishedLocalDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPublishedLocalDateTimeMethod, new Object[]{time}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isHistoric(Shift shift) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isHistoricShiftMethod, new Object[]{shift}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isHistoricShiftMethod, new Object[]{shift}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isDraft(Shift shift) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isDraftShiftMethod, new Object[]{shift}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDraftShiftMethod, new Object[]{shift}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean isPublished(Shift shift) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPublishedShiftMethod, new Object[]{shift}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPublishedShiftMethod, new Object[]{shift}, false, this.$$_hibernate_interceptor);
    }
 
    public LocalDate getFirstPublishedDate() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFirstPublishedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstPublishedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate getFirstUnplannedDate() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFirstUnplannedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstUnplannedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate getPublishDeadline() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPublishDeadlineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPublishDeadlineMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Integer getPublishNotice() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPublishNoticeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPublishNoticeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setPublishNotice(Integer publishNotice) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPublishNoticeMethod, new Object[]{publishNotice}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPublishNoticeMethod, new Object[]{publishNotice}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer getDraftLength() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDraftLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDraftLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDraftLength(Integer draftLength) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDraftLengthMethod, new Object[]{draftLength}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDraftLengthMethod, new Object[]{draftLength}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer getPublishLength() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPublishLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPublishLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Integer getRotationLength() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRotationLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRotationLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRotationLength(Integer rotationLength) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRotationLengthMethod, new Object[]{rotationLength}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRotationLengthMethod, new Object[]{rotationLength}, null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate getFirstDraftDate() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFirstDraftDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstDraftDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFirstDraftDate(LocalDate date) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFirstDraftDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setFirstDraftDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer getUnplannedRotationOffset() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUnplannedRotationOffsetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUnplannedRotationOffsetMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUnplannedRotationOffset(Integer unplannedRotationOffset) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUnplannedRotationOffsetMethod, new Object[]{unplannedRotationOffset}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUnplannedRotationOffsetMethod, new Object[]{unplannedRotationOffset}, null, this.$$_hibernate_interceptor);
    }
 
    public void setLastHistoricDate(LocalDate date) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastHistoricDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastHistoricDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate getLastHistoricDate() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastHistoricDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastHistoricDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public ZoneId getTimeZone() {
-      return (ZoneId)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeZoneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (ZoneId)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeZoneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setTimeZone(ZoneId timeZone) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeZoneMethod, new Object[]{timeZone}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeZoneMethod, new Object[]{timeZone}, null, this.$$_hibernate_interceptor);
    }
 
    public Tenant getTenant() {
-      return (Tenant)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Tenant)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setTenant(Tenant tenant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantMethod, new Object[]{tenant}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantMethod, new Object[]{tenant}, null, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -334,110 +334,110 @@ public class RosterState$HibernateProxy$9oYKppqg extends RosterState implements 
    }
 
    public Long $$_hibernate_read_id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer $$_hibernate_read_tenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_tenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_version() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_version(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer $$_hibernate_read_publishNotice() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPublishNoticeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPublishNoticeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_publishNotice(Integer publishNotice) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePublishNoticeMethod, new Object[]{publishNotice}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writePublishNoticeMethod, new Object[]{publishNotice}, null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate $$_hibernate_read_firstDraftDate() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFirstDraftDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFirstDraftDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_firstDraftDate(LocalDate date) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFirstDraftDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFirstDraftDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer $$_hibernate_read_publishLength() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPublishLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPublishLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_publishLength(Integer publishLength) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePublishLengthMethod, new Object[]{publishLength}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writePublishLengthMethod, new Object[]{publishLength}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer $$_hibernate_read_draftLength() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDraftLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDraftLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_draftLength(Integer draftLength) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDraftLengthMethod, new Object[]{draftLength}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDraftLengthMethod, new Object[]{draftLength}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer $$_hibernate_read_unplannedRotationOffset() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUnplannedRotationOffsetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUnplannedRotationOffsetMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_unplannedRotationOffset(Integer unplannedRotationOffset) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUnplannedRotationOffsetMethod, new Object[]{unplannedRotationOffset}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUnplannedRotationOffsetMethod, new Object[]{unplannedRotationOffset}, null, this.$$_hibernate_interceptor);
    }
 
    public Integer $$_hibernate_read_rotationLength() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRotationLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRotationLengthMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_rotationLength(Integer rotationLength) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRotationLengthMethod, new Object[]{rotationLength}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRotationLengthMethod, new Object[]{rotationLength}, null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate $$_hibernate_read_lastHistoricDate() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastHistoricDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastHistoricDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastHistoricDate(LocalDate date) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastHistoricDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastHistoricDateMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
    }
 
    public ZoneId $$_hibernate_read_timeZone() {
-      return (ZoneId)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimeZoneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (ZoneId)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimeZoneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_timeZone(ZoneId timeZone) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimeZoneMethod, new Object[]{timeZone}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeZoneMethod, new Object[]{timeZone}, null, this.$$_hibernate_interceptor);
    }
 
    public Tenant $$_hibernate_read_tenant() {
-      return (Tenant)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTenantMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Tenant)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTenantMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_tenant(Tenant tenant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTenantMethod, new Object[]{tenant}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTenantMethod, new Object[]{tenant}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
