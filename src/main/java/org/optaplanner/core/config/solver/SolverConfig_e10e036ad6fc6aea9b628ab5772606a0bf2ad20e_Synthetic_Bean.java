@@ -1,0 +1,85 @@
+package org.optaplanner.core.config.solver;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+
+/**
+ * The solver configuration, created by the supplier that the static-init synthetic bean task registers.
+ */
+public class SolverConfig_e10e036ad6fc6aea9b628ab5772606a0bf2ad20e_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+
+    public SolverConfig_e10e036ad6fc6aea9b628ab5772606a0bf2ad20e_Synthetic_Bean() {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of(Class.forName("org.optaplanner.core.config.solver.SolverConfig", false, classLoader));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public String getIdentifier() {
+        return "e10e036ad6fc6aea9b628ab5772606a0bf2ad20e";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public SolverConfig create(CreationalContext creationalContext) {
+        Supplier supplier = (Supplier) ArcRecorder.supplierMap.get("org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier == null) {
+            throw new CreationException("Synthetic bean instance for org.optaplanner.core.config.solver.SolverConfig not initialized yet: "
+                    + "org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c");
+        }
+        return (SolverConfig) supplier.get();
+    }
+
+    public SolverConfig get(CreationalContext creationalContext) {
+        SolverConfig instance = create(creationalContext);
+        if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        }
+        return instance;
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return SolverConfig.class;
+    }
+
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    public boolean equals(Object object) {
+        return this == object
+                || object instanceof InjectableBean && "e10e036ad6fc6aea9b628ab5772606a0bf2ad20e".equals(((InjectableBean) object).getIdentifier());
+    }
+
+    public int hashCode() {
+        return 1685812533;
+    }
+
+    public String toString() {
+        return Beans.toString((InjectableBean) this);
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
