@@ -75,7 +75,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans833689266 implements Sta
                 solverConfig.setSolutionClass(java.lang.Class.forName(("org.bravotia.employeerostering.domain.roster.Roster"), true, Thread.currentThread().getContextClassLoader()));
                 solverConfig.setDomainAccessType(org.optaplanner.core.api.domain.common.DomainAccessType.valueOf("GIZMO"));
                 final org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig scoreDirectorFactoryConfig = new org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig();
-                scoreDirectorFactoryConfig.setConstraintProviderClass(java.lang.Class.forName(("org.bravotia.employeerostering.service.solver.EmployeeRosteringConstraintProvider"), true, Thread.currentThread().getContextClassLoader()));
+                scoreDirectorFactoryConfig.setConstraintProviderClass((Class) java.lang.Class.forName(("org.bravotia.employeerostering.service.solver.EmployeeRosteringConstraintProvider"), true, Thread.currentThread().getContextClassLoader()));
                 solverConfig.setScoreDirectorFactoryConfig(scoreDirectorFactoryConfig);
                 final java.util.ArrayList entityClasses = new java.util.ArrayList(1);
                 final java.lang.Class<?> entityClass = java.lang.Class.forName(("org.bravotia.employeerostering.domain.shift.Shift"), true, Thread.currentThread().getContextClassLoader());

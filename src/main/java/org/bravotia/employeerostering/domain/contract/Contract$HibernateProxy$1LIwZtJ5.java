@@ -373,4 +373,16 @@ public class Contract$HibernateProxy$1LIwZtJ5 extends Contract implements Hibern
          throw rethrow(thrown);
       }
    }
+
+   // Hibernate's dispatcher declares Throwable; in this class InterceptorDispatcher is this one,
+   // which passes on unchanged whatever the interceptor throws.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+         try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+   }
 }

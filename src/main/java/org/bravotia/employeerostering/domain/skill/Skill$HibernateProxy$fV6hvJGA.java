@@ -272,4 +272,17 @@ public class Skill$HibernateProxy$fV6hvJGA
         throw ((T) throwable);
     }
 
+    // Hibernate's dispatcher declares Throwable; in this class ProxyConfiguration.InterceptorDispatcher is this one,
+    // which passes on unchanged whatever the interceptor throws.
+    private interface ProxyConfiguration extends org.hibernate.proxy.ProxyConfiguration {
+        final class InterceptorDispatcher {
+            static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+                try {
+                    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+        }
+    }
 }

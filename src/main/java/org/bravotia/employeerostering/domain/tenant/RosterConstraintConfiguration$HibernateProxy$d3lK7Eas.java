@@ -771,4 +771,18 @@ public class RosterConstraintConfiguration$HibernateProxy$d3lK7Eas extends Roste
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
+
+    // Hibernate's dispatcher declares Throwable; in this class ProxyConfiguration.InterceptorDispatcher is this one,
+    // which passes on unchanged whatever the interceptor throws.
+    private interface ProxyConfiguration extends org.hibernate.proxy.ProxyConfiguration {
+        final class InterceptorDispatcher {
+            static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+                try {
+                    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+        }
+    }
 }

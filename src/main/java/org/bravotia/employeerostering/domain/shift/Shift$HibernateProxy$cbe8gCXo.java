@@ -25,7 +25,7 @@ import org.bravotia.employeerostering.domain.spot.Spot;
  * Hibernate proxy of {@link Shift}. Every proxied call is forwarded through the proxy interceptor.
  */
 @SuppressWarnings("unchecked")
-public class ShiftHibernateProxy extends Shift implements HibernateProxy, ProxyConfiguration {
+public class Shift$HibernateProxy$cbe8gCXo extends Shift implements HibernateProxy, ProxyConfiguration {
 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
@@ -594,30 +594,30 @@ public class ShiftHibernateProxy extends Shift implements HibernateProxy, ProxyC
 
     private static final Method setFieldOriginalEmployeeMethod;
 
-    public ShiftHibernateProxy() {
+    public Shift$HibernateProxy$cbe8gCXo() {
     }
 
-    public ShiftHibernateProxy(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime) {
+    public Shift$HibernateProxy$cbe8gCXo(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime) {
         super( tenantId, spot, startDateTime, endDateTime );
     }
 
-    public ShiftHibernateProxy(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee) {
+    public Shift$HibernateProxy$cbe8gCXo(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee) {
         super( tenantId, spot, startDateTime, endDateTime, employee );
     }
 
-    public ShiftHibernateProxy(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
+    public Shift$HibernateProxy$cbe8gCXo(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
         super( tenantId, spot, startDateTime, endDateTime, employee, requiredSkillSet, otherEmployee );
     }
 
-    public ShiftHibernateProxy(ZoneId zoneId, ShiftView shiftView, Spot spot) {
+    public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot) {
         super( zoneId, shiftView, spot );
     }
 
-    public ShiftHibernateProxy(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee) {
+    public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee) {
         super( zoneId, shiftView, spot, employee );
     }
 
-    public ShiftHibernateProxy(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
+    public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
         super( zoneId, shiftView, spot, employee, requiredSkillSet, otherEmployee );
     }
 
