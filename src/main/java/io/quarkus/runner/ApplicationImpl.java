@@ -5,6 +5,7 @@ import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans582287
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1262883253;
 import io.quarkus.deployment.steps.ArcProcessor$generateResources1337887788;
 import io.quarkus.deployment.steps.BannerProcessor$recordBanner310619117;
+import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans560149093;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
@@ -58,6 +59,7 @@ public class ApplicationImpl extends Application {
         Config.readConfig();
         CONTEXT = new StartupContext();
         new VertxProcessor$currentContextFactory2092753367().deploy(CONTEXT);
+        new BlockingOperationControlBuildStep$blockingOP558072755().deploy(CONTEXT);
         new AgroalProcessor$generateDataSourceSupportBean1262883253().deploy(CONTEXT);
         new HibernateValidatorProcessor$registerAdditionalBeans1546186032().deploy(CONTEXT);
         new UndertowBuildStep$servletContextBean94429401().deploy(CONTEXT);

@@ -1,0 +1,53 @@
+package org.bravotia.employeerostering.service.spot;
+
+import java.util.List;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.ClientProxies;
+import org.bravotia.employeerostering.domain.spot.Spot;
+import org.bravotia.employeerostering.domain.spot.view.SpotView;
+
+// Client proxy of the application-scoped SpotController.
+public class SpotController_ClientProxy extends SpotController implements ClientProxy {
+
+    private final SpotController_Bean bean;
+
+    public SpotController_ClientProxy(String beanIdentifier) {
+        super();
+        this.bean = (SpotController_Bean) Arc.container().<SpotController> bean(beanIdentifier);
+    }
+
+    private SpotController arc$delegate() {
+        return (SpotController) ClientProxies.getDelegate(bean);
+    }
+
+    public Object arc_contextualInstance() {
+        return arc$delegate();
+    }
+
+    public InjectableBean arc_bean() {
+        return bean;
+    }
+
+    public List<Spot> getSpotList(Integer a0) {
+        return bean != null ? arc$delegate().getSpotList(a0) : super.getSpotList(a0);
+    }
+
+    public Spot getSpot(Integer a0, Long a1) {
+        return bean != null ? arc$delegate().getSpot(a0, a1) : super.getSpot(a0, a1);
+    }
+
+    public Spot addSpot(Integer a0, SpotView a1) {
+        return bean != null ? arc$delegate().addSpot(a0, a1) : super.addSpot(a0, a1);
+    }
+
+    public Spot updateSpot(Integer a0, SpotView a1) {
+        return bean != null ? arc$delegate().updateSpot(a0, a1) : super.updateSpot(a0, a1);
+    }
+
+    public Boolean deleteSpot(Integer a0, Long a1) {
+        return bean != null ? arc$delegate().deleteSpot(a0, a1) : super.deleteSpot(a0, a1);
+    }
+}
