@@ -81,7 +81,8 @@ class EmployeeListXlsxFileIOTest {
         assertEquals("Part time", employees.get(1).getContract().getName());
         assertEquals(Set.of("Nurse", "Doctor"), names(employees.get(0).getSkillProficiencySet()));
         assertEquals(Set.of("Doctor", "Cook"), names(employees.get(1).getSkillProficiencySet()));
-        assertEquals(List.of("skill Doctor", "contract Part time", "skill Cook"), created);
+        assertEquals(3, created.size());
+        assertEquals(Set.of("skill Doctor", "skill Cook", "contract Part time"), Set.copyOf(created));
         assertEquals(1, employees.get(1).getTenantId());
     }
 

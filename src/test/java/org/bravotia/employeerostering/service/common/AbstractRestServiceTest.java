@@ -39,7 +39,9 @@ class AbstractRestServiceTest {
 
     @Test
     void entityConstraintsAreValidated() {
-        assertThrows(ConstraintViolationException.class, () -> contractService.createContract(1, view(1, " Full", null, null)));
-        assertThrows(ConstraintViolationException.class, () -> contractService.createContract(1, view(1, "Week", 600, 300)));
+        assertThrows(ConstraintViolationException.class,
+                () -> contractService.createContract(1, view(1, " Full", null, null)));
+        assertThrows(ConstraintViolationException.class,
+                () -> contractService.createContract(1, view(1, "Week", 600, 300)));
     }
 }
