@@ -103,11 +103,13 @@ public class RosterGenerator {
         skillList.forEach(entityManager::persist);
         List<Spot> spotList = new ArrayList<>();
         for (int i = 0; i < spotNames.size(); i++) {
-            spotList.add(new Spot(tenantId, spotNames.get(i), new HashSet<>(Set.of(skillList.get(i % skillList.size())))));
+            spotList.add(new Spot(tenantId, spotNames.get(i),
+                    new HashSet<>(Set.of(skillList.get(i % skillList.size())))));
         }
         spotList.forEach(entityManager::persist);
         List<Contract> contractList = List.of(new Contract(tenantId, "Full time", 10 * 60, 40 * 60, null, null),
-                new Contract(tenantId, "Part time", 8 * 60, 20 * 60, 90 * 60, null), new Contract(tenantId, "Flexible"));
+                new Contract(tenantId, "Part time", 8 * 60, 20 * 60, 90 * 60, null),
+                new Contract(tenantId, "Flexible"));
         contractList.forEach(entityManager::persist);
 
         List<String> firstNames = new ArrayList<>(Arrays.asList(FIRST_NAMES));
@@ -116,15 +118,17 @@ public class RosterGenerator {
         for (int i = 0; i < 4 * spotNames.size(); i++) {
             Set<Skill> skills = new HashSet<>(List.of(skillList.get(i % skillList.size()),
                     skillList.get(random.nextInt(skillList.size()))));
-            employeeList.add(new Employee(tenantId, firstNames.get(i) + " " + LAST_NAMES[random.nextInt(LAST_NAMES.length)],
-                    contractList.get(random.nextInt(contractList.size())), skills));
+            String employeeName = firstNames.get(i) + " " + LAST_NAMES[random.nextInt(LAST_NAMES.length)];
+            employeeList.add(new Employee(tenantId, employeeName, contractList.get(random.nextInt(contractList.size())),
+                    skills));
         }
         employeeList.forEach(entityManager::persist);
         for (Employee employee : employeeList) {
             for (int i = 0; i < 3; i++) {
                 LocalDate day = firstDraftDate.plusDays(random.nextInt(14));
                 EmployeeAvailability availability = new EmployeeAvailability(tenantId, employee,
-                        day.atStartOfDay(zoneId).toOffsetDateTime(), day.plusDays(1).atStartOfDay(zoneId).toOffsetDateTime());
+                        day.atStartOfDay(zoneId).toOffsetDateTime(),
+                        day.plusDays(1).atStartOfDay(zoneId).toOffsetDateTime());
                 availability.setState(EmployeeAvailabilityState.values()[random.nextInt(3)]);
                 entityManager.persist(availability);
             }

@@ -228,7 +228,10 @@ public class RosterService extends AbstractRestService {
         solve(tenantId, null);
     }
 
-    /** Plans every shift from now on, moving the published ones away from their original employee only if need be. */
+    /**
+     * Plans the shifts that are not history and start from now on; the published ones keep their original employee
+     * where they can.
+     */
     public void replanRoster(Integer tenantId) {
         solve(tenantId, OffsetDateTime.now());
     }
@@ -248,7 +251,7 @@ public class RosterService extends AbstractRestService {
         List<Shift> shiftList = roster.getShiftList().stream().map(shift -> {
             Shift copy = shift.inTimeZone(rosterState.getTimeZone());
             copy.setPinnedByUser(shift.isPinnedByUser() || (replanFrom == null ? !rosterState.isDraft(shift)
-                    : shift.getStartDateTime().isBefore(replanFrom)));
+                    : rosterState.isHistoric(shift) || shift.getStartDateTime().isBefore(replanFrom)));
             return copy;
         }).collect(Collectors.toList());
         Roster problem = new Roster(roster.getId(), tenantId, roster.getRosterConstraintConfiguration(),

@@ -82,7 +82,8 @@ public class EmployeeRosteringConstraintProvider implements ConstraintProvider {
     /** A third back-to-back shift in a row weighs its length. */
     Constraint noMoreThan2ConsecutiveShifts(ConstraintFactory factory) {
         return factory.forEach(Shift.class).join(Shift.class, Joiners.equal(Shift::getEmployee),
-                Joiners.equal(shift -> shift.getEndDateTime().toInstant(), shift -> shift.getStartDateTime().toInstant()))
+                Joiners.equal(shift -> shift.getEndDateTime().toInstant(),
+                        shift -> shift.getStartDateTime().toInstant()))
                 .join(Shift.class, Joiners.equal((first, second) -> second.getEmployee(), Shift::getEmployee),
                         Joiners.equal((first, second) -> second.getEndDateTime().toInstant(),
                                 shift -> shift.getStartDateTime().toInstant()))
@@ -132,8 +133,8 @@ public class EmployeeRosteringConstraintProvider implements ConstraintProvider {
             EmployeeAvailabilityState state) {
         return factory.forEach(EmployeeAvailability.class).filter(availability -> availability.getState() == state)
                 .join(Shift.class, Joiners.equal(EmployeeAvailability::getEmployee, Shift::getEmployee),
-                        Joiners.overlapping(EmployeeAvailability::getStartDateTime, EmployeeAvailability::getEndDateTime,
-                                Shift::getStartDateTime, Shift::getEndDateTime));
+                        Joiners.overlapping(EmployeeAvailability::getStartDateTime,
+                                EmployeeAvailability::getEndDateTime, Shift::getStartDateTime, Shift::getEndDateTime));
     }
 
     /** The minutes an employee works over the contract's maximum in each period, by the day each shift starts on. */
@@ -147,7 +148,8 @@ public class EmployeeRosteringConstraintProvider implements ConstraintProvider {
                                 .atZoneSameInstant(state.getTimeZone()).toLocalDate(), configuration.getWeekStartDay()),
                         ConstraintCollectors.sumLong((shift, state, configuration) -> shift.getLengthInMinutes()))
                 .filter((employee, period, minutes) -> minutes > maximum.apply(employee.getContract()))
-                .penalizeConfigurableLong((employee, period, minutes) -> minutes - maximum.apply(employee.getContract()))
+                .penalizeConfigurableLong(
+                        (employee, period, minutes) -> minutes - maximum.apply(employee.getContract()))
                 .asConstraint(name);
     }
 
