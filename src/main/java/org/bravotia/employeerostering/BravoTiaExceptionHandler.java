@@ -1,5 +1,6 @@
 package org.bravotia.employeerostering;
 
+import java.time.DateTimeException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,11 +15,12 @@ import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.Provider;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import org.hibernate.exception.ConstraintViolationException;
 
 /**
  * Answers any exception with a JSON body that names it, its message and the messages of its causes. The status comes
  * from the first exception in the cause chain that has a known meaning: 404 for a missing entity, 409 for a stale
- * version, 400 for invalid or malformed input, a web exception's own status; else 500.
+ * version or data still in use, 400 for invalid or malformed input, a web exception's own status; else 500.
  */
 @Provider
 @ApplicationScoped
@@ -43,10 +45,11 @@ public class BravoTiaExceptionHandler implements ExceptionMapper<Throwable> {
                 return ((WebApplicationException) cause).getResponse().getStatus();
             } else if (cause instanceof EntityNotFoundException) {
                 return 404;
-            } else if (cause instanceof OptimisticLockException) {
+            } else if (cause instanceof OptimisticLockException || cause instanceof ConstraintViolationException) {
                 return 409;
             } else if (cause instanceof ValidationException || cause instanceof IllegalStateException
-                    || cause instanceof IllegalArgumentException || cause instanceof JsonProcessingException) {
+                    || cause instanceof IllegalArgumentException || cause instanceof JsonProcessingException
+                    || cause instanceof DateTimeException) {
                 return 400;
             }
         }

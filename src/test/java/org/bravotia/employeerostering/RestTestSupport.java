@@ -18,11 +18,13 @@ import io.quarkus.runner.ApplicationImpl;
 public final class RestTestSupport {
 
     public static final ObjectMapper MAPPER = new ObjectMapper();
-    private static final String BASE = "http://localhost:8089";
+    // -Dquarkus.http.test-port=N moves it when two test runs share a machine
+    private static final String PORT = System.getProperty("quarkus.http.test-port", "8089");
+    private static final String BASE = "http://localhost:" + PORT;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
     static {
-        System.setProperty("quarkus.http.port", "8089");
+        System.setProperty("quarkus.http.port", PORT);
         ApplicationImpl application = new ApplicationImpl();
         application.start(new String[0]);
         Runtime.getRuntime().addShutdownHook(new Thread(application::stop));

@@ -1,5 +1,6 @@
 package org.bravotia.employeerostering.service.common;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -64,6 +65,27 @@ public abstract class AbstractRestService {
     protected static <T extends AbstractPersistable> T find(Integer tenantId, Class<T> type, Long id) {
         return findOptional(tenantId, type, id).orElseThrow(() -> new EntityNotFoundException(
                 "No " + type.getSimpleName() + " entity found with id (" + id + ")."));
+    }
+
+    /**
+     * The stored collection, changed in place to hold the elements (Hibernate counts a changed collection, not a
+     * replaced one, as a change of the entity's version); a new entity takes the elements as they are.
+     */
+    protected static <E, C extends Collection<E>> C inPlace(C stored, C elements) {
+        if (stored == null) {
+            return elements;
+        }
+        if (!stored.equals(elements)) {
+            stored.clear();
+            stored.addAll(elements);
+        }
+        return stored;
+    }
+
+    /** The entity, flushed, so that a view of it carries the version of its update. */
+    protected static <T> T flushed(T entity) {
+        JpaOperations.INSTANCE.flush();
+        return entity;
     }
 
     /** An update must start from the version that is stored. */

@@ -73,8 +73,9 @@ public class EmployeeService extends AbstractRestService {
         employee.setTenantId(employeeView.getTenantId());
         employee.setName(employeeView.getName());
         employee.setContract(find(tenantId, Contract.class, employeeView.getContract().getId()));
-        employee.setSkillProficiencySet(employeeView.getSkillProficiencySet().stream()
-                .map(skill -> find(tenantId, Skill.class, skill.getId())).collect(Collectors.toSet()));
+        employee.setSkillProficiencySet(inPlace(employee.getSkillProficiencySet(), employeeView
+                .getSkillProficiencySet().stream().map(skill -> find(tenantId, Skill.class, skill.getId()))
+                .collect(Collectors.toSet())));
         employee.setShortId(employeeView.getShortId() != null ? employeeView.getShortId() : derived.getShortId());
         employee.setColor(employeeView.getColor() != null ? employeeView.getColor() : derived.getColor());
         validateBean(tenantId, employee);
@@ -106,8 +107,8 @@ public class EmployeeService extends AbstractRestService {
         EmployeeAvailability employeeAvailability = find(tenantId, EmployeeAvailability.class,
                 employeeAvailabilityView.getId());
         validateVersion(employeeAvailability, employeeAvailabilityView.getVersion());
-        return new EmployeeAvailabilityView(zoneId, copy(tenantId, zoneId, employeeAvailabilityView,
-                employeeAvailability));
+        return new EmployeeAvailabilityView(zoneId, flushed(copy(tenantId, zoneId, employeeAvailabilityView,
+                employeeAvailability)));
     }
 
     public Boolean deleteEmployeeAvailability(Integer tenantId, Long id) {

@@ -78,8 +78,8 @@ public class RosterController {
     public ShiftRosterView getShiftRosterView(@PathParam("tenantId") Integer tenantId,
             @QueryParam("p") Integer pageNumber, @QueryParam("n") Integer numberOfItemsPerPage,
             @QueryParam("startDate") String startDate, @QueryParam("endDate") String endDate) {
-        return rosterService.getShiftRosterView(tenantId, pageNumber, numberOfItemsPerPage, LocalDate.parse(startDate),
-                LocalDate.parse(endDate));
+        return rosterService.getShiftRosterView(tenantId, pageNumber, numberOfItemsPerPage, date(startDate),
+                date(endDate));
     }
 
     @POST
@@ -87,7 +87,7 @@ public class RosterController {
     public ShiftRosterView getShiftRosterViewFor(@PathParam("tenantId") Integer tenantId,
             @QueryParam("startDate") String startDate, @QueryParam("endDate") String endDate,
             @Valid List<Spot> spotList) {
-        return rosterService.getShiftRosterViewFor(tenantId, LocalDate.parse(startDate), LocalDate.parse(endDate),
+        return rosterService.getShiftRosterViewFor(tenantId, date(startDate), date(endDate),
                 spotList);
     }
 
@@ -104,7 +104,7 @@ public class RosterController {
             @QueryParam("p") Integer pageNumber, @QueryParam("n") Integer numberOfItemsPerPage,
             @QueryParam("startDate") String startDate, @QueryParam("endDate") String endDate) {
         return rosterService.getAvailabilityRosterView(tenantId, pageNumber, numberOfItemsPerPage,
-                LocalDate.parse(startDate), LocalDate.parse(endDate));
+                date(startDate), date(endDate));
     }
 
     @POST
@@ -112,8 +112,8 @@ public class RosterController {
     public AvailabilityRosterView getAvailabilityRosterViewFor(@PathParam("tenantId") Integer tenantId,
             @QueryParam("startDate") String startDate, @QueryParam("endDate") String endDate,
             @Valid List<Employee> employeeList) {
-        return rosterService.getAvailabilityRosterViewFor(tenantId, LocalDate.parse(startDate),
-                LocalDate.parse(endDate), employeeList);
+        return rosterService.getAvailabilityRosterViewFor(tenantId, date(startDate),
+                date(endDate), employeeList);
     }
 
     @POST
@@ -170,8 +170,8 @@ public class RosterController {
         List<Spot> spots = Arrays.stream(spotList.split(",")).map(id -> Optional.ofNullable(tenantSpots.get(
                 Long.valueOf(id.trim()))).orElseThrow(() -> new EntityNotFoundException(
                 "No Spot entity found with id (" + id + ")."))).collect(Collectors.toList());
-        ShiftRosterView view = rosterService.getShiftRosterViewFor(tenantId, LocalDate.parse(startDate),
-                LocalDate.parse(endDate), spots);
+        ShiftRosterView view = rosterService.getShiftRosterViewFor(tenantId, date(startDate),
+                date(endDate), spots);
         return Response.ok(toXlsx(view), XLSX).header("Content-Disposition",
                 "attachment; filename=\"shift-roster-" + startDate + "-" + endDate + ".xlsx\"").build();
     }
@@ -206,5 +206,12 @@ public class RosterController {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    private static LocalDate date(String text) {
+        if (text == null) {
+            throw new IllegalArgumentException("The startDate and endDate query parameters are required.");
+        }
+        return LocalDate.parse(text);
     }
 }

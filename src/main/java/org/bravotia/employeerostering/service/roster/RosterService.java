@@ -210,7 +210,11 @@ public class RosterService extends AbstractRestService {
         return date.atStartOfDay(zoneId).toOffsetDateTime();
     }
 
+    /** The whole list when no page is given. */
     private static <T> List<T> page(List<T> list, Integer pageNumber, Integer numberOfItemsPerPage) {
+        if (pageNumber == null || numberOfItemsPerPage == null) {
+            return list;
+        }
         return list.stream().skip((long) pageNumber * numberOfItemsPerPage).limit(numberOfItemsPerPage)
                 .collect(Collectors.toList());
     }
@@ -299,7 +303,7 @@ public class RosterService extends AbstractRestService {
         LocalDate publishTo = publishFrom.plusDays(rosterState.getPublishLength());
         ZoneId zoneId = rosterState.getTimeZone();
         shiftRepository.findAllByTenantIdBetweenDates(tenantId, startOf(publishFrom, zoneId),
-                startOf(publishTo, zoneId))
+                startOf(publishTo, zoneId)).stream().filter(rosterState::isDraft)
                 .forEach(shift -> shift.setOriginalEmployee(shift.getEmployee()));
         LocalDate provisionFrom = rosterState.getFirstUnplannedDate();
         provisionShifts(timeBucketRepository.findAllByTenantId(tenantId), provisionFrom,
@@ -343,7 +347,7 @@ public class RosterService extends AbstractRestService {
         ZoneId zoneId = rosterState.getTimeZone();
         shiftRepository.findAllByTenantIdBetweenDates(tenantId,
                 startOf(rosterState.getFirstPublishedDate(), zoneId),
-                startOf(rosterState.getFirstDraftDate(), zoneId))
+                startOf(rosterState.getFirstDraftDate(), zoneId)).stream().filter(rosterState::isPublished)
                 .forEach(shift -> shift.setOriginalEmployee(shift.getEmployee()));
     }
 }

@@ -51,7 +51,7 @@ public class RotationService extends AbstractRestService {
     public TimeBucketView updateTimeBucket(Integer tenantId, @Valid TimeBucketView timeBucketView) {
         TimeBucket timeBucket = find(tenantId, TimeBucket.class, timeBucketView.getId());
         validateVersion(timeBucket, timeBucketView.getVersion());
-        return new TimeBucketView(copy(tenantId, timeBucketView, timeBucket));
+        return new TimeBucketView(flushed(copy(tenantId, timeBucketView, timeBucket)));
     }
 
     public Boolean deleteTimeBucket(Integer tenantId, Long id) {
@@ -63,14 +63,17 @@ public class RotationService extends AbstractRestService {
     private TimeBucket copy(Integer tenantId, TimeBucketView timeBucketView, TimeBucket timeBucket) {
         timeBucket.setTenantId(timeBucketView.getTenantId());
         timeBucket.setSpot(find(tenantId, Spot.class, timeBucketView.getSpotId()));
-        timeBucket.setAdditionalSkillSet(timeBucketView.getAdditionalSkillSetIdList().stream()
-                .map(id -> find(tenantId, Skill.class, id)).collect(Collectors.toSet()));
-        timeBucket.setRepeatOnDaySet(new HashSet<>(timeBucketView.getRepeatOnDaySetList()));
+        timeBucket.setAdditionalSkillSet(inPlace(timeBucket.getAdditionalSkillSet(), timeBucketView
+                .getAdditionalSkillSetIdList().stream().map(id -> find(tenantId, Skill.class, id))
+                .collect(Collectors.toSet())));
+        timeBucket.setRepeatOnDaySet(inPlace(timeBucket.getRepeatOnDaySet(),
+                new HashSet<>(timeBucketView.getRepeatOnDaySetList())));
         timeBucket.setStartTime(timeBucketView.getStartTime());
         timeBucket.setEndTime(timeBucketView.getEndTime());
-        timeBucket.setSeatList(timeBucketView.getSeatList().stream().map(seat -> new Seat(seat.getDayInRotation(),
-                seat.getEmployee() == null ? null : find(tenantId, Employee.class, seat.getEmployee().getId())))
-                .collect(Collectors.toList()));
+        timeBucket.setSeatList(inPlace(timeBucket.getSeatList(), timeBucketView.getSeatList().stream()
+                .map(seat -> new Seat(seat.getDayInRotation(), seat.getEmployee() == null ? null
+                        : find(tenantId, Employee.class, seat.getEmployee().getId())))
+                .collect(Collectors.toList())));
         validateBean(tenantId, timeBucket);
         return timeBucket;
     }

@@ -68,7 +68,7 @@ public class ShiftService extends AbstractRestService {
         ZoneId zoneId = rosterService.getRosterState(tenantId).getTimeZone();
         Shift shift = find(tenantId, Shift.class, shiftView.getId());
         validateVersion(shift, shiftView.getVersion());
-        return new ShiftView(zoneId, copy(tenantId, zoneId, shiftView, shift));
+        return new ShiftView(zoneId, flushed(copy(tenantId, zoneId, shiftView, shift)));
     }
 
     public Boolean deleteShift(Integer tenantId, Long id) {
@@ -80,8 +80,8 @@ public class ShiftService extends AbstractRestService {
     private Shift copy(Integer tenantId, ZoneId zoneId, ShiftView shiftView, Shift shift) {
         shift.setTenantId(shiftView.getTenantId());
         shift.setSpot(find(tenantId, Spot.class, shiftView.getSpotId()));
-        shift.setRequiredSkillSet(shiftView.getRequiredSkillSetIdList().stream()
-                .map(id -> find(tenantId, Skill.class, id)).collect(Collectors.toSet()));
+        shift.setRequiredSkillSet(inPlace(shift.getRequiredSkillSet(), shiftView.getRequiredSkillSetIdList()
+                .stream().map(id -> find(tenantId, Skill.class, id)).collect(Collectors.toSet())));
         shift.setRotationEmployee(findEmployee(tenantId, shiftView.getRotationEmployeeId()));
         shift.setOriginalEmployee(findEmployee(tenantId, shiftView.getOriginalEmployeeId()));
         shift.setEmployee(findEmployee(tenantId, shiftView.getEmployeeId()));

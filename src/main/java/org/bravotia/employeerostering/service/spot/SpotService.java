@@ -53,8 +53,8 @@ public class SpotService extends AbstractRestService {
     private Spot copy(Integer tenantId, SpotView spotView, Spot spot) {
         spot.setTenantId(spotView.getTenantId());
         spot.setName(spotView.getName());
-        spot.setRequiredSkillSet(spotView.getRequiredSkillSet().stream()
-                .map(skill -> find(tenantId, Skill.class, skill.getId())).collect(Collectors.toSet()));
+        spot.setRequiredSkillSet(inPlace(spot.getRequiredSkillSet(), spotView.getRequiredSkillSet().stream()
+                .map(skill -> find(tenantId, Skill.class, skill.getId())).collect(Collectors.toSet())));
         validateBean(tenantId, spot);
         return spot;
     }
