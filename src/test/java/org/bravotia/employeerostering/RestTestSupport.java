@@ -1,5 +1,8 @@
 package org.bravotia.employeerostering;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -18,8 +21,8 @@ import io.quarkus.runner.ApplicationImpl;
 public final class RestTestSupport {
 
     public static final ObjectMapper MAPPER = new ObjectMapper();
-    // -Dquarkus.http.test-port=N moves it when two test runs share a machine
-    private static final String PORT = System.getProperty("quarkus.http.test-port", "8089");
+    // a free port, unless -Dquarkus.http.test-port=N names one
+    private static final String PORT = System.getProperty("quarkus.http.test-port", String.valueOf(freePort()));
     private static final String BASE = "http://localhost:" + PORT;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
@@ -31,6 +34,14 @@ public final class RestTestSupport {
     }
 
     private RestTestSupport() {
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static Response get(String path) {
