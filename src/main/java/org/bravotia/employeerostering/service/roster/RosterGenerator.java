@@ -124,8 +124,12 @@ public class RosterGenerator {
         }
         employeeList.forEach(entityManager::persist);
         for (Employee employee : employeeList) {
+            Set<LocalDate> days = new HashSet<>();
             for (int i = 0; i < 3; i++) {
                 LocalDate day = firstDraftDate.plusDays(random.nextInt(14));
+                while (!days.add(day)) {
+                    day = firstDraftDate.plusDays(random.nextInt(14));
+                }
                 EmployeeAvailability availability = new EmployeeAvailability(tenantId, employee,
                         day.atStartOfDay(zoneId).toOffsetDateTime(),
                         day.plusDays(1).atStartOfDay(zoneId).toOffsetDateTime());
