@@ -33,7 +33,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     public void deploy_0(final StartupContext context, Object[] state) {
         ConfigurationRuntimeConfig configurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
-        ConfigRecorder configRecorder = new io.quarkus.runtime.configuration.ConfigRecorder(configurationRuntimeConfig);
+        ConfigRecorder configRecorder = new ConfigRecorder(configurationRuntimeConfig);
         final Map<String, Object> configValues = new HashMap<>();
 
         Object rtc;

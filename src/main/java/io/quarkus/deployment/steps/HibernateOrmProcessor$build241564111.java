@@ -12,16 +12,12 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
@@ -29,7 +25,6 @@ import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 public class HibernateOrmProcessor$build241564111 implements StartupTask {
@@ -39,9 +34,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] output0) {
+    public void deploy_0(StartupContext context, Object[] $quarkus$params) {
         // Pre-generated Hibernate proxy classes, keyed by entity class name
-        Object proxies = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap proxyMap = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet proxyInterfaces = new TreeSet();
@@ -127,9 +122,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxyHolder14.setProxyInterfaces(proxyInterfaces14);
         proxyHolder14.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$cbe8gCXo");
         proxyMap.put("org.bravotia.employeerostering.domain.shift.Shift", proxyHolder14);
-        ((PreGeneratedProxies) proxies).setProxies(proxyMap);
-        Object recorder = new HibernateOrmRecorder((PreGeneratedProxies) proxies);
-        ((HibernateOrmRecorder) recorder).callHibernateFeatureInit(true);
+        proxies.setProxies(proxyMap);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
+        recorder.callHibernateFeatureInit(true);
         TreeSet entityClassNames = new TreeSet();
         entityClassNames.add("org.bravotia.employeerostering.domain.contract.Contract");
         entityClassNames.add("org.bravotia.employeerostering.domain.employee.Employee");
@@ -141,9 +136,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         entityClassNames.add("org.bravotia.employeerostering.domain.spot.Spot");
         entityClassNames.add("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         entityClassNames.add("org.bravotia.employeerostering.domain.tenant.Tenant");
-        ((HibernateOrmRecorder) recorder).enlistPersistenceUnit(entityClassNames);
+        recorder.enlistPersistenceUnit(entityClassNames);
         // Definition of the default persistence unit
-        Object unitDefinitions = new ArrayList(1);
+        ArrayList unitDefinitions = new ArrayList(1);
         ArrayList managedClassNames = new ArrayList(14);
         managedClassNames.add("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         managedClassNames.add("org.bravotia.employeerostering.domain.rotation.Seat");
@@ -159,71 +154,71 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         managedClassNames.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         managedClassNames.add("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         managedClassNames.add("org.bravotia.employeerostering.domain.shift.Shift");
-        Object properties = new Properties();
-        ((Properties) properties).put("hibernate.order_by.default_null_ordering", "none");
-        ((Properties) properties).put("javax.persistence.sharedCache.mode", Enum.valueOf(SharedCacheMode.class, "ENABLE_SELECTIVE"));
-        ((Properties) properties).put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
-        ((Properties) properties).put("hibernate.cache.use_query_cache", true);
-        ((Properties) properties).put("hibernate.hbm2ddl.charset_name", "UTF-8");
-        ((Properties) properties).put("hibernate.query.plan_cache_max_size", "2048");
-        ((Properties) properties).put("hibernate.id.sequence.increment_size_mismatch_strategy", Enum.valueOf(SequenceMismatchStrategy.class, "NONE"));
-        ((Properties) properties).put("hibernate.cache.use_reference_entries", true);
-        ((Properties) properties).put("hibernate.cache.use_second_level_cache", true);
-        ((Properties) properties).put("hibernate.discriminator.ignore_explicit_for_joined", "false");
-        ((Properties) properties).put("hibernate.hbm2ddl.import_files", "");
-        ((Properties) properties).put("hibernate.default_batch_fetch_size", "16");
-        ((Properties) properties).put("javax.persistence.validation.mode", "CALLBACK");
-        ((Properties) properties).put("hibernate.batch_fetch_style", "PADDED");
-        Object unitDescriptor = new RuntimePersistenceUnitDescriptor("<default>", "<default>", null, false, PersistenceUnitTransactionType.valueOf("JTA"), null, null, managedClassNames, (Properties) properties);
-        Object unitMap = new TreeMap();
-        ((Collection) unitDefinitions).add(new QuarkusPersistenceUnitDefinition((RuntimePersistenceUnitDescriptor) unitDescriptor, Optional.ofNullable("<default>"), MultiTenancyStrategy.valueOf("NONE"), Collections.emptyList(), (Map) unitMap, false, false, Collections.emptyList()));
+        Properties properties = new Properties();
+        properties.put("hibernate.order_by.default_null_ordering", "none");
+        properties.put("javax.persistence.sharedCache.mode", Enum.valueOf(SharedCacheMode.class, "ENABLE_SELECTIVE"));
+        properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
+        properties.put("hibernate.cache.use_query_cache", true);
+        properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
+        properties.put("hibernate.query.plan_cache_max_size", "2048");
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", Enum.valueOf(SequenceMismatchStrategy.class, "NONE"));
+        properties.put("hibernate.cache.use_reference_entries", true);
+        properties.put("hibernate.cache.use_second_level_cache", true);
+        properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
+        properties.put("hibernate.hbm2ddl.import_files", "");
+        properties.put("hibernate.default_batch_fetch_size", "16");
+        properties.put("javax.persistence.validation.mode", "CALLBACK");
+        properties.put("hibernate.batch_fetch_style", "PADDED");
+        RuntimePersistenceUnitDescriptor unitDescriptor = new RuntimePersistenceUnitDescriptor("<default>", "<default>", null, false, PersistenceUnitTransactionType.valueOf("JTA"), null, null, managedClassNames, properties);
+        TreeMap unsupportedProperties = new TreeMap();
+        unitDefinitions.add(new QuarkusPersistenceUnitDefinition(unitDescriptor, Optional.ofNullable("<default>"), MultiTenancyStrategy.valueOf("NONE"), Collections.emptyList(), unsupportedProperties, false, false, Collections.emptyList()));
         // Scanner that reports the known entity classes as model classes
-        Object scanner = new QuarkusScanner();
-        Object classDescriptors = new HashSet();
+        QuarkusScanner scanner = new QuarkusScanner();
+        HashSet classDescriptors = new HashSet();
         QuarkusScanner.ClassDescriptorImpl classDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor.setName("org.bravotia.employeerostering.domain.shift.Shift");
-        ((Collection) classDescriptors).add(classDescriptor);
+        classDescriptors.add(classDescriptor);
         QuarkusScanner.ClassDescriptorImpl classDescriptor2 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor2.setName("org.bravotia.employeerostering.domain.tenant.Tenant");
-        ((Collection) classDescriptors).add(classDescriptor2);
+        classDescriptors.add(classDescriptor2);
         QuarkusScanner.ClassDescriptorImpl classDescriptor3 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor3.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor3.setName("org.bravotia.employeerostering.domain.spot.Spot");
-        ((Collection) classDescriptors).add(classDescriptor3);
+        classDescriptors.add(classDescriptor3);
         QuarkusScanner.ClassDescriptorImpl classDescriptor4 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor4.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor4.setName("org.bravotia.employeerostering.domain.contract.Contract");
-        ((Collection) classDescriptors).add(classDescriptor4);
+        classDescriptors.add(classDescriptor4);
         QuarkusScanner.ClassDescriptorImpl classDescriptor5 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor5.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor5.setName("org.bravotia.employeerostering.domain.employee.Employee");
-        ((Collection) classDescriptors).add(classDescriptor5);
+        classDescriptors.add(classDescriptor5);
         QuarkusScanner.ClassDescriptorImpl classDescriptor6 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor6.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor6.setName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
-        ((Collection) classDescriptors).add(classDescriptor6);
+        classDescriptors.add(classDescriptor6);
         QuarkusScanner.ClassDescriptorImpl classDescriptor7 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor7.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor7.setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
-        ((Collection) classDescriptors).add(classDescriptor7);
+        classDescriptors.add(classDescriptor7);
         QuarkusScanner.ClassDescriptorImpl classDescriptor8 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor8.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor8.setName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
-        ((Collection) classDescriptors).add(classDescriptor8);
+        classDescriptors.add(classDescriptor8);
         QuarkusScanner.ClassDescriptorImpl classDescriptor9 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor9.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor9.setName("org.bravotia.employeerostering.domain.roster.RosterState");
-        ((Collection) classDescriptors).add(classDescriptor9);
+        classDescriptors.add(classDescriptor9);
         QuarkusScanner.ClassDescriptorImpl classDescriptor10 = new QuarkusScanner.ClassDescriptorImpl();
         classDescriptor10.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptor10.setName("org.bravotia.employeerostering.domain.skill.Skill");
-        ((Collection) classDescriptors).add(classDescriptor10);
-        ((QuarkusScanner) scanner).setClassDescriptors((Set) classDescriptors);
-        ((QuarkusScanner) scanner).setPackageDescriptors(new HashSet());
-        Object additionalItems = new LinkedHashSet();
-        context.putValue("proxykey77", ((HibernateOrmRecorder) recorder).initMetadata((List) unitDefinitions, (Scanner) scanner, (Collection) additionalItems));
+        classDescriptors.add(classDescriptor10);
+        scanner.setClassDescriptors(classDescriptors);
+        scanner.setPackageDescriptors(new HashSet());
+        LinkedHashSet additionalIntegrators = new LinkedHashSet();
+        context.putValue("proxykey77", recorder.initMetadata(unitDefinitions, scanner, additionalIntegrators));
     }
 
     public Object[] $quarkus$createArray() {

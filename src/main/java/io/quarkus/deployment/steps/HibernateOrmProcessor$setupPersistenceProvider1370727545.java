@@ -20,7 +20,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     }
 
     // Registers the pre-generated Hibernate proxy class for each entity, then sets up the persistence provider.
-    public void deploy_0(StartupContext context, Object[] arguments) {
+    public void deploy_0(StartupContext context, Object[] $quarkus$params) {
         PreGeneratedProxies recordedProxies = new PreGeneratedProxies();
         HashMap proxyMap = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();

@@ -20,7 +20,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     }
 
     // Registers the pre-generated Hibernate proxy class for each entity, then starts all persistence units.
-    public void deploy_0(StartupContext context, Object[] arguments) {
+    public void deploy_0(StartupContext context, Object[] $quarkus$params) {
         PreGeneratedProxies recordedProxies = new PreGeneratedProxies();
         HashMap proxyMap = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();

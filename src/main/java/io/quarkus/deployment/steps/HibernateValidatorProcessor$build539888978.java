@@ -21,7 +21,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(final StartupContext startupContext, Object[] methodParamCacheArray) {
+    public void deploy_0(final StartupContext startupContext, Object[] $quarkus$params) {
         try {
             HibernateValidatorRecorder recorder = new HibernateValidatorRecorder();
 

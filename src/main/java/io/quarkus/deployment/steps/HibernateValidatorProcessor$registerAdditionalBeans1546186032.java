@@ -11,7 +11,7 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(final StartupContext startupContext, Object[] methodParamCacheArray) {
+    public void deploy_0(final StartupContext startupContext, Object[] $quarkus$params) {
 
         HibernateValidatorRecorder recorder = new HibernateValidatorRecorder();
 

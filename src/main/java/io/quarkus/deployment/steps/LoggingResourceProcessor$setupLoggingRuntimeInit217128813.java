@@ -24,26 +24,26 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(final StartupContext startupContext, Object[] methodParamCacheArray) {
+    public void deploy_0(final StartupContext startupContext, Object[] $quarkus$params) {
 
-        ConsoleRuntimeConfig config = Config.ConsoleRuntimeConfig;
-        RuntimeValue<ConsoleRuntimeConfig> rvc = new RuntimeValue<>(config);
-        LoggingSetupRecorder recorder = new LoggingSetupRecorder(rvc);
+        ConsoleRuntimeConfig consoleRuntimeConfig = Config.ConsoleRuntimeConfig;
+        RuntimeValue<ConsoleRuntimeConfig> consoleRuntimeConfigValue = new RuntimeValue<>(consoleRuntimeConfig);
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder(consoleRuntimeConfigValue);
 
-        LogConfig config_2 = Config.LogConfig_2 ;
+        LogConfig logConfig = Config.LogConfig_2 ;
 
         LogBuildTimeConfig buildConfig = Config.LogBuildTimeConfig ;
 
         DiscoveredLogComponents discovered = new DiscoveredLogComponents();
         discovered.setNameToFilterClass(Collections.emptyMap());
-        Map categoryDependencies = new LinkedHashMap<>();
-        List possibleConsoleHandlers = new ArrayList<>();
-        List possibleFileHandlers = new ArrayList<>();
-        List possibleSyslogHandlers = new ArrayList<>();
-        List possibleOtherHandlers = new ArrayList<>();
-        RuntimeValue cleanupTasks = (RuntimeValue) startupContext.getValue("proxykey41");
+        Map categoryDefaultMinLevels = new LinkedHashMap<>();
+        List additionalHandlers = new ArrayList<>();
+        List additionalNamedHandlers = new ArrayList<>();
+        List possibleConsoleFormatters = new ArrayList<>();
+        List possibleFileFormatters = new ArrayList<>();
+        RuntimeValue possibleBannerSupplier = (RuntimeValue) startupContext.getValue("proxykey41");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        startupContext.putValue("proxykey70", recorder.initializeLogging(config_2, buildConfig, discovered, categoryDependencies, false, null, possibleConsoleHandlers, possibleFileHandlers, possibleSyslogHandlers, possibleOtherHandlers, cleanupTasks, launchMode, true));
+        startupContext.putValue("proxykey70", recorder.initializeLogging(logConfig, buildConfig, discovered, categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers, possibleConsoleFormatters, possibleFileFormatters, possibleBannerSupplier, launchMode, true));
     }
 
     public Object[] $quarkus$createArray()

@@ -19,7 +19,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(final StartupContext startupContext, Object[] methodParamCacheArray) {
+    public void deploy_0(final StartupContext startupContext, Object[] $quarkus$params) {
 
         MutinyInfrastructure recorder = new MutinyInfrastructure();
         recorder.configureMutinyInfrastructure((ExecutorService) startupContext.getValue("proxykey37"),(ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(ContextHandler) startupContext.getValue("proxykey22"));

@@ -8,12 +8,11 @@ public class OptaPlannerProcessor$recordAndRegisterBeans833689266 implements Sta
     public void deploy(io.quarkus.runtime.StartupContext context) {
                 context.setCurrentBuildStepName(
                         "OptaPlannerProcessor.recordAndRegisterBeans");
-                java.lang.Object[] methodParams = $quarkus$createArray();
-                deploy_0(context, methodParams);
+                deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
-            java.lang.Object[] methodParams) {
+            java.lang.Object[] $quarkus$params) {
         try {
                 final org.optaplanner.quarkus.OptaPlannerRecorder recorder = new org.optaplanner.quarkus.OptaPlannerRecorder(
                 );

@@ -8,12 +8,11 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     public void deploy(io.quarkus.runtime.StartupContext context) {
                 context.setCurrentBuildStepName(
                         "ResteasyCommonProcessor.setupResteasyInjection");
-                java.lang.Object[] methodParams = $quarkus$createArray();
-                deploy_0(context, methodParams);
+                deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
-            java.lang.Object[] methodParams) {
+            java.lang.Object[] $quarkus$params) {
                 final io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder recorder = new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder(
                 );
                 context.putValue("proxykey164", recorder.setup());

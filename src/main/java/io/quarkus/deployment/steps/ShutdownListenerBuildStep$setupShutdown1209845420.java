@@ -8,12 +8,11 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     public void deploy(io.quarkus.runtime.StartupContext context) {
                 context.setCurrentBuildStepName(
                         "ShutdownListenerBuildStep.setupShutdown");
-                java.lang.Object[] methodParams = $quarkus$createArray();
-                deploy_0(context, methodParams);
+                deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
-            java.lang.Object[] methodParams) {
+            java.lang.Object[] $quarkus$params) {
                 final io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(
                         io.quarkus.runtime.generated.Config.ShutdownConfig);
                 final java.util.ArrayList objectsList = new java.util.ArrayList(2);
@@ -21,8 +20,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
                 objectsList.add(proxykey70Val);
                 final java.lang.Object proxykey180Val = context.getValue("proxykey180");
                 objectsList.add(proxykey180Val);
-                final java.util.List convertedVal = objectsList;
-                recorder.setListeners(convertedVal);
+                recorder.setListeners(objectsList);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -8,12 +8,11 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
     public void deploy(io.quarkus.runtime.StartupContext context) {
                 context.setCurrentBuildStepName(
                         "SmallRyeOpenApiProcessor.handler");
-                java.lang.Object[] methodParams = $quarkus$createArray();
-                deploy_0(context, methodParams);
+                deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
-            java.lang.Object[] methodParams) {
+            java.lang.Object[] $quarkus$params) {
                 final io.quarkus.smallrye.openapi.runtime.OpenApiRecorder recorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(
                         new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
                 context.putValue("proxykey111", recorder.autoSecurityFilterSupplier(null));

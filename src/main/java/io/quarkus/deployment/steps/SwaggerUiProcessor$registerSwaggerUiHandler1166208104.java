@@ -31,9 +31,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         configuration.setWebRoot("");
         webRootConfigurations.add(configuration);
         SwaggerUiRuntimeConfig config = Config.SwaggerUiRuntimeConfig_2;
-        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object handlerRegisterStuff = recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/swagger-ui.html", webRootConfigurations, config, (ShutdownContext) shutdownContext);
-        context.putValue("proxykey65", handlerRegisterStuff);
+        context.putValue("proxykey65", recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/swagger-ui.html", webRootConfigurations, config, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -27,12 +27,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
         
-        Object serviceStartStuff = context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object serviceStartStuff0 = context.getValue("proxykey27");
-        Object serviceStartStuff1 = context.getValue("proxykey22");
-        Object serviceStartStuff2 = recorder.setupRunTime((ShutdownContext) serviceStartStuff, launchMode, (ThreadFactory) serviceStartStuff0, (ContextHandler) serviceStartStuff1);
-        context.putValue("proxykey37", serviceStartStuff2);
+        context.putValue("proxykey37", recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), launchMode, (ThreadFactory) context.getValue("proxykey27"), (ContextHandler) context.getValue("proxykey22")));
     }
 
     public Object[] $quarkus$createArray() {

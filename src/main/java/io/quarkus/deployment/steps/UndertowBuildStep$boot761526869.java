@@ -26,18 +26,14 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$params) {
-        HttpConfiguration bootRecorderTemplate = Config.HttpConfiguration_2;
-        RuntimeValue recorder = new RuntimeValue(bootRecorderTemplate);
-        UndertowDeploymentRecorder undertowDeploymentRecorder = new UndertowDeploymentRecorder(recorder);
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        UndertowDeploymentRecorder undertowDeploymentRecorder = new UndertowDeploymentRecorder(httpConfigurationValue);
         
-        List servletExtensions = new ArrayList<>();
+        List handlerWrappers = new ArrayList<>();
         ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
-        Object serviceStartStuff = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object serviceStartStuff0 = context.getValue("proxykey37");
-        Object serviceStartStuff1 = context.getValue("proxykey174");
         try {
-        Object serviceStartStuff2 = undertowDeploymentRecorder.startUndertow((ShutdownContext) serviceStartStuff, (ExecutorService) serviceStartStuff0, (DeploymentManager) serviceStartStuff1, (List) servletExtensions, servletRuntimeConfig);
-        context.putValue("proxykey176", serviceStartStuff2);
+        context.putValue("proxykey176", undertowDeploymentRecorder.startUndertow((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (ExecutorService) context.getValue("proxykey37"), (DeploymentManager) context.getValue("proxykey174"), handlerWrappers, servletRuntimeConfig));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -22,7 +22,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] $quarkus$params) {
         try {
             RuntimeValue runtimeValue = new RuntimeValue();
             UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(runtimeValue);

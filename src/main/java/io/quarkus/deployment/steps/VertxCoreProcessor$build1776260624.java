@@ -26,11 +26,10 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] $quarkus$params) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         
-        VertxConfiguration recorder0recorderTemplate = Config.VertxConfiguration;
+        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         List customizers = new ArrayList<>();
-        LaunchMode configureVertx4launchMode = LaunchMode.valueOf("NORMAL");
-        Object configureVertx4 = recorder.configureVertx(recorder0recorderTemplate, configureVertx4launchMode, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (List) customizers, (ExecutorService) context.getValue("proxykey37"));
-        context.putValue("proxykey50", configureVertx4);
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        context.putValue("proxykey50", recorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), customizers, (ExecutorService) context.getValue("proxykey37")));
         context.putValue("proxykey53", recorder.mainSupplier());
         context.putValue("proxykey54", recorder.bossSupplier());
     }

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -35,37 +34,25 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$params) {
-        HttpBuildTimeConfig bootRecorderTemplate = Config.HttpBuildTimeConfig;
-        HttpConfiguration recorder = Config.HttpConfiguration_2;
-        RuntimeValue recorder0 = new RuntimeValue(recorder);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(bootRecorderTemplate, recorder0);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationValue);
         
-        GracefulShutdownFilter processMethodResult = vertxHttpRecorder.createGracefulShutdownHandler();
-        context.putValue("proxykey180", processMethodResult);
-        Object serviceStartStuff = context.getValue("proxykey61");
-        Object serviceStartStuff0 = context.getValue("proxykey178");
-        vertxHttpRecorder.mountFrameworkRouter((RuntimeValue) serviceStartStuff, (RuntimeValue) serviceStartStuff0, "/q/");
+        context.putValue("proxykey180", vertxHttpRecorder.createGracefulShutdownHandler());
+        vertxHttpRecorder.mountFrameworkRouter((RuntimeValue) context.getValue("proxykey61"), (RuntimeValue) context.getValue("proxykey178"), "/q/");
         HandlerConsumer consumer = new HandlerConsumer();
-        Object serviceStartStuff1 = context.getValue("proxykey176");
-        consumer.setHandler((Handler) serviceStartStuff1);
-        List frameworkRouteFilters = new ArrayList<>(1);
+        consumer.setHandler((Handler) context.getValue("proxykey176"));
+        List filters = new ArrayList<>(1);
         Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
-        Object serviceStartStuff2 = context.getValue("proxykey46");
-        simpleFilter.setHandler((Handler) serviceStartStuff2);
+        simpleFilter.setHandler((Handler) context.getValue("proxykey46"));
         simpleFilter.setPriority(300);
-        frameworkRouteFilters.add(simpleFilter);
+        filters.add(simpleFilter);
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
-        Optional frameworkType = Optional.empty();
+        Optional mainRouter = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-        Object setupEndpointsResult = context.getValue("proxykey159");
-        Object setupEndpointsResult0 = context.getValue("proxykey50");
-        Object setupEndpointsResult1 = context.getValue("proxykey61");
-        Object setupEndpointsResult2 = context.getValue("proxykey62");
-        Object setupEndpointsResult3 = context.getValue("proxykey178");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object serviceStartStuff3 = context.getValue("proxykey180");
-        Object serviceStartStuff4 = context.getValue("proxykey37");
-        vertxHttpRecorder.finalizeRouter((BeanContainer) setupEndpointsResult, (Consumer) consumer, (List) frameworkRouteFilters, (Supplier) setupEndpointsResult0, liveReloadConfig, (Optional) frameworkType, (RuntimeValue) setupEndpointsResult1, (RuntimeValue) setupEndpointsResult2, (RuntimeValue) setupEndpointsResult3, true, true, "/", launchMode, false, null, (GracefulShutdownFilter) serviceStartStuff3, shutdownConfig, (Executor) serviceStartStuff4);
+        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey159"), consumer, filters, (Supplier) context.getValue("proxykey50"), liveReloadConfig, mainRouter, (RuntimeValue) context.getValue("proxykey61"), (RuntimeValue) context.getValue("proxykey62"), (RuntimeValue) context.getValue("proxykey178"), true, true, "/", launchMode, false, null, (GracefulShutdownFilter) context.getValue("proxykey180"), shutdownConfig, (Executor) context.getValue("proxykey37"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,14 +26,14 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$params) {
-        HttpBuildTimeConfig bootRecorderTemplate = Config.HttpBuildTimeConfig;
-        HttpConfiguration recorder = Config.HttpConfiguration_2;
-        RuntimeValue recorder0 = new RuntimeValue(recorder);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(bootRecorderTemplate, recorder0);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationValue);
         
-        List serviceStartBuildItem5filters = new ArrayList<>();
+        List websocketSubProtocols = new ArrayList<>();
         try {
-        vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey50"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey44"), (List) serviceStartBuildItem5filters, false);
+        vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey50"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey44"), websocketSubProtocols, false);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -22,15 +22,13 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$params) {
-        HttpBuildTimeConfig bootRecorderTemplate = Config.HttpBuildTimeConfig;
-        HttpConfiguration recorder = Config.HttpConfiguration_2;
-        RuntimeValue recorder0 = new RuntimeValue(recorder);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(bootRecorderTemplate, recorder0);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationValue);
         
-        Object serviceStartStuff = vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey50"));
-        context.putValue("proxykey61", serviceStartStuff);
-        Object serviceStartStuff0 = vertxHttpRecorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey61"));
-        context.putValue("proxykey62", serviceStartStuff0);
+        context.putValue("proxykey61", vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey50")));
+        context.putValue("proxykey62", vertxHttpRecorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey61")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -24,11 +24,11 @@ public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] $quarkus$params) {
         VertxRecorder recorder = new VertxRecorder();
         
-        Map schedulerAddressespostWorkerAddresses = new HashMap<>();
-        Map deliveredEventCountersaddressesToEndpoints = new HashMap<>();
+        Map messageConsumerConfigurations = new HashMap<>();
+        Map codecByClass = new HashMap<>();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         
-        recorder.configureVertx((Supplier) context.getValue("proxykey50"), (Map)schedulerAddressespostWorkerAddresses, launchMode, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map)deliveredEventCountersaddressesToEndpoints);
+        recorder.configureVertx((Supplier) context.getValue("proxykey50"), messageConsumerConfigurations, launchMode, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), codecByClass);
         context.putValue("proxykey154", recorder.forceStart((Supplier) context.getValue("proxykey50")));
     }
 
