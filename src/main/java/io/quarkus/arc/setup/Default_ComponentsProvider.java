@@ -79,7 +79,7 @@ import org.optaplanner.quarkus.jackson.OptaPlannerObjectMapperCustomizer_Bean;
 
 /**
  * Builds the Components object by collecting the beans, observers, contexts
- * and removed beans, and registers the first group of beans.
+ * and removed beans.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class Default_ComponentsProvider implements ComponentsProvider {
@@ -471,19 +471,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     /**
-     * Registers observers and removed-bean descriptors, looking up each type
-     * by name in the shared map or loading it and caching it there.
+     * Registers the observers, each given the supplier of the bean that declares
+     * its observer method, looked up by the bean's identifier in the bean map.
      */
-    private void addObservers1(Map types, List observers) {
+    private void addObservers1(Map beans, List observers) {
         Supplier supplier;
 
-        supplier = (Supplier) types.get("22041f4d9183f780289ea18b16c6c149cadfe0e6");
+        supplier = (Supplier) beans.get("22041f4d9183f780289ea18b16c6c149cadfe0e6");
         observers.add(new RosterGenerator_Observer_run_e5bd2dde7a4d07aa169af719694246b59e67e8dd(supplier));
 
-        supplier = (Supplier) types.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
+        supplier = (Supplier) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
         observers.add(new JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096(supplier));
 
-        supplier = (Supplier) types.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        supplier = (Supplier) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         observers.add(new VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(supplier));
 
     }
@@ -1144,8 +1144,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.util.Set<T>", ignored);
         }
         Set qualifiers3 = new HashSet();
-        Annotation ann2 = (Annotation) new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-        qualifiers3.add(ann2);
+        qualifiers3.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
         removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types4, qualifiers3));
         Set types5 = new HashSet();
         try {
@@ -1247,8 +1246,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Boolean>", ignored);
         }
         Set qualifiers4 = new HashSet();
-        Annotation ann2 = (Annotation) new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-        qualifiers4.add(ann2);
+        qualifiers4.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
         removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceBooleanConfigProperty()", types9, qualifiers4));
         Set types10 = new HashSet();
         try {
@@ -1318,8 +1316,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", ignored);
         }
         Set qualifiers6 = new HashSet();
-        Annotation ann3 = (Annotation) new io.quarkus.arc.log.LoggerName_Shared_AnnotationLiteral("");
-        qualifiers6.add(ann3);
+        qualifiers6.add(new io.quarkus.arc.log.LoggerName_Shared_AnnotationLiteral(""));
         removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()", types13, qualifiers6));
     }
 
@@ -1416,18 +1413,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.util.Map<K, V>", ignored);
         }
         Set qualifiers7 = new HashSet();
-        Annotation ann2 = (Annotation) new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-        qualifiers7.add(ann2);
+        qualifiers7.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
         removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesMapConfigProperty()", types18, qualifiers7));
     }
 
     private void addRemovedBeans8(List removedBeans, Map loaded) {
-        ClassLoader __cl = Thread.currentThread().getContextClassLoader();
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         Set<Type> __types = new HashSet<>();
         try {
             Object type = loaded.get("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
             if (type == null) {
-                type = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false, __cl);
+                type = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false, classLoader);
                 loaded.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration", type);
             }
             __types.add((Type) type);
@@ -1441,7 +1437,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = loaded.get("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig");
             if (type == null) {
-                type = Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", false, __cl);
+                type = Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", false, classLoader);
                 loaded.put("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", type);
             }
             __types.add((Type) type);
@@ -1454,7 +1450,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = loaded.get("io.vertx.ext.web.Router");
             if (type == null) {
-                type = Class.forName("io.vertx.ext.web.Router", false, __cl);
+                type = Class.forName("io.vertx.ext.web.Router", false, classLoader);
                 loaded.put("io.vertx.ext.web.Router", type);
             }
             __types.add((Type) type);
@@ -1509,7 +1505,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = loaded.get("javax.servlet.http.HttpServletRequest");
             if (type == null) {
-                type = Class.forName("javax.servlet.http.HttpServletRequest", false, __cl);
+                type = Class.forName("javax.servlet.http.HttpServletRequest", false, classLoader);
                 loaded.put("javax.servlet.http.HttpServletRequest", type);
             }
             __types.add((Type) type);
@@ -1519,7 +1515,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = loaded.get("javax.servlet.ServletRequest");
             if (type == null) {
-                type = Class.forName("javax.servlet.ServletRequest", false, __cl);
+                type = Class.forName("javax.servlet.ServletRequest", false, classLoader);
                 loaded.put("javax.servlet.ServletRequest", type);
             }
             __types.add((Type) type);
@@ -1531,12 +1527,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private void addRemovedBeans9(List removedBeans, Map loaded) {
-        ClassLoader __cl = Thread.currentThread().getContextClassLoader();
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         Set<Type> __types = new HashSet<>();
         try {
             Object type = loaded.get("org.eclipse.microprofile.config.ConfigValue");
             if (type == null) {
-                type = Class.forName("org.eclipse.microprofile.config.ConfigValue", false, __cl);
+                type = Class.forName("org.eclipse.microprofile.config.ConfigValue", false, classLoader);
                 loaded.put("org.eclipse.microprofile.config.ConfigValue", type);
             }
             __types.add((Type) type);
@@ -1546,7 +1542,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = loaded.get("io.smallrye.config.ConfigValue");
             if (type == null) {
-                type = Class.forName("io.smallrye.config.ConfigValue", false, __cl);
+                type = Class.forName("io.smallrye.config.ConfigValue", false, classLoader);
                 loaded.put("io.smallrye.config.ConfigValue", type);
             }
             __types.add((Type) type);
@@ -1579,7 +1575,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 arguments[0] = (Type) solution;
                 Object score = loaded.get("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore");
                 if (score == null) {
-                    score = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", false, __cl);
+                    score = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", false, classLoader);
                     loaded.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", score);
                 }
                 arguments[1] = (Type) score;
@@ -1612,7 +1608,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 arguments[0] = (Type) solution;
                 Object score = loaded.get("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore");
                 if (score == null) {
-                    score = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, __cl);
+                    score = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, classLoader);
                     loaded.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", score);
                 }
                 arguments[1] = (Type) score;
@@ -1696,7 +1692,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     // Builds removed-bean descriptors; classes and generic types are resolved through a cache map
     // keyed by their type names, which is filled in as types are resolved.
-    private void addRemovedBeans10(List list, Map map) {
+    private void addRemovedBeans10(List removedBeans, Map map) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set c1 = new HashSet<>();
         try {
@@ -1745,9 +1741,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Byte", e);
         }
-        Set q0 = new HashSet<>();
-        q0.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", c1, q0));
+        Set qualifiers = new HashSet<>();
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", c1, qualifiers));
         c1 = new HashSet<>();
         try {
             Object type = map.get("io.quarkus.arc.runtime.LaunchModeProducer");
@@ -1760,7 +1756,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LaunchModeProducer", e);
         }
-        list.add(new RemovedBeanImpl(null, null, c1, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, c1, null));
         c1 = new HashSet<>();
         try {
             Object type = map.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig");
@@ -1773,7 +1769,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
         c1 = new HashSet<>();
         try {
             Object type = map.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
@@ -1786,7 +1782,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
         c1 = new HashSet<>();
         try {
             Object type = map.get("javax.servlet.ServletResponse");
@@ -1810,10 +1806,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.servlet.http.HttpServletResponse", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.undertow.runtime.ServletProducer#response()", c1, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.undertow.runtime.ServletProducer#response()", c1, null));
     }
 
-    private void addRemovedBeans11(List list, Map map) {
+    private void addRemovedBeans11(List removedBeans, Map map) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set c1 = new HashSet<>();
         try {
@@ -1827,7 +1823,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
         c1 = new HashSet<>();
         try {
             Object type = map.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>");
@@ -1858,7 +1854,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundBendableLongScore()", c1, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundBendableLongScore()", c1, null));
         c1 = new HashSet<>();
         try {
             Object type = map.get("java.lang.Iterable<T>");
@@ -1926,7 +1922,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set q1 = new HashSet<>();
         ConfigProperty_Shared_AnnotationLiteral literal = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
         q1.add(literal);
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", c1, q1));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", c1, q1));
         c1 = new HashSet<>();
         try {
             Object type = map.get("java.util.function.Supplier<T>");
@@ -1951,7 +1947,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set q2 = new HashSet<>();
         q2.add(literal);
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()", c1, q2));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()", c1, q2));
         c1 = new HashSet<>();
         try {
             Object type = map.get("io.quarkus.runtime.TlsConfig");
@@ -1964,10 +1960,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.TlsConfig", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, c1, null));
     }
 
-    private void addRemovedBeans12(List removedBeansList, Map types) {
+    private void addRemovedBeans12(List removedBeans, Map types) {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         Set<Type> types6 = new HashSet<>();
         try {
@@ -1984,7 +1980,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig",
                     t);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types6, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types6, null));
         Set<Type> types7 = new HashSet<>();
         try {
             java.lang.reflect.Type type = (java.lang.reflect.Type) types.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>");
@@ -2027,7 +2023,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>",
                     t);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleScore()", types7,
                 null));
         Set<Type> types17 = new HashSet<>();
@@ -2045,7 +2041,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t8) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpConfiguration", t8);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types17, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types17, null));
         Set<Type> types18 = new HashSet<>();
         try {
             Class<?> cls3 = (Class<?>) types.get("io.quarkus.runtime.logging.LogConfig");
@@ -2060,7 +2056,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t9) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogConfig", t9);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types18, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types18, null));
         Set<Type> types19 = new HashSet<>();
         try {
             Class<?> cls4 = (Class<?>) types.get("org.jboss.tm.usertx.UserTransactionRegistry");
@@ -2075,11 +2071,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t10) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.tm.usertx.UserTransactionRegistry", t10);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.quarkus.narayana.jta.runtime.NarayanaJtaProducers#userTransactionRegistry()", types19, null));
     }
 
-    private void addRemovedBeans13(List removedBeansList, Map types) {
+    private void addRemovedBeans13(List removedBeans, Map types) {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         Set<Type> types6 = new HashSet<>();
         try {
@@ -2095,7 +2091,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", t);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types6, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types6, null));
         Set<Type> types7 = new HashSet<>();
         try {
             java.lang.reflect.Type type = (java.lang.reflect.Type) types.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>");
@@ -2138,7 +2134,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>",
                     t);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleBigDecimalScore()", types7,
                 null));
         Set<Type> types17 = new HashSet<>();
@@ -2184,7 +2180,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore>",
                     t9);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardMediumSoftBigDecimalScore()",
                 types17, null));
         Set<Type> types28 = new HashSet<>();
@@ -2259,7 +2255,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t12) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", t12);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", types28,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", types28,
                 null));
         Set<Type> types29 = new HashSet<>();
         try {
@@ -2300,12 +2296,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t15) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", t15);
         }
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", types29, null));
     }
 
-    private void addRemovedBeans14(List removedBeansList, Map types) {
-        Thread.currentThread().getContextClassLoader();
+    private void addRemovedBeans14(List removedBeans, Map types) {
         Set<Type> types40 = new HashSet<>();
         try {
             java.lang.reflect.Type type29 = (java.lang.reflect.Type) types.get("java.lang.Integer");
@@ -2365,10 +2360,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t16) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Integer>", t16);
         }
-        Set<Annotation> annotations6 = new HashSet<>();
-        ConfigProperty_Shared_AnnotationLiteral cp2 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-        annotations6.add(cp2);
-        removedBeansList.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
-                "io.smallrye.config.inject.ConfigProducer#getIntegerValue()", types40, annotations6));
+        Set<Annotation> qualifiers = new HashSet<>();
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+                "io.smallrye.config.inject.ConfigProducer#getIntegerValue()", types40, qualifiers));
     }
 }
