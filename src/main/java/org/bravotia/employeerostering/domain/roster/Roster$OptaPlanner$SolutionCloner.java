@@ -12,8 +12,7 @@ import org.bravotia.employeerostering.domain.shift.Shift;
 public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner {
 
     public Object cloneSolution(Object original) {
-        IdentityHashMap map = new IdentityHashMap();
-        return cloneSolutionRun((Roster) original, (Map) map);
+        return cloneSolutionRun((Roster) original, new IdentityHashMap());
     }
 
     private static Roster cloneSolutionRun(Roster original, Map map) {
@@ -28,7 +27,7 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner {
                         StringBuilder message = (new StringBuilder("Failed to create clone: encountered (")).append(testClass);
                         StringBuilder subclassNote = (new StringBuilder(") which is not a known subclass of the solution class (class org.bravotia.employeerostering.domain.roster.Roster).")).append(" ");
                         StringBuilder knownSubclasses = (new StringBuilder("The known subclasses are [")).append("org.bravotia.employeerostering.domain.roster.Roster");
-                        throw (Throwable) (new IllegalArgumentException(message.append(subclassNote.append(knownSubclasses.append("].").toString()).toString()).append("\n").append("Maybe use DomainAccessType.REFLECTION?").toString()));
+                        throw new IllegalArgumentException(message.append(subclassNote.append(knownSubclasses.append("].").toString()).toString()).append("\n").append("Maybe use DomainAccessType.REFLECTION?").toString());
                     } else {
                         output = new Roster();
                         map.put(original, output);
@@ -60,7 +59,7 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner {
 
                             while (iterator.hasNext()) {
                                 Object e = iterator.next();
-                                Shift shiftClone = e != null ? (!(e instanceof Shift) ? (Shift) e : cloneShift((Shift) e, (Map) map)) : null;
+                                Shift shiftClone = e != null ? (!(e instanceof Shift) ? (Shift) e : cloneShift((Shift) e, map)) : null;
                                 newList.add(shiftClone);
                             }
 

@@ -48,8 +48,7 @@ public class Seat$HibernateProxy$BgAZ5uGJ extends Seat implements HibernateProxy
     }
 
     public Employee getEmployee() {
-        Object res = ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_EMPLOYEE, new Object[0], null, this.$$_hibernate_interceptor);
-        return (Employee) res;
+        return (Employee) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_EMPLOYEE, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setEmployee(Employee employee) {
@@ -57,8 +56,7 @@ public class Seat$HibernateProxy$BgAZ5uGJ extends Seat implements HibernateProxy
     }
 
     public Integer getDayInRotation() {
-        Object res = ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_DAY_IN_ROTATION, new Object[0], null, this.$$_hibernate_interceptor);
-        return (Integer) res;
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_DAY_IN_ROTATION, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDayInRotation(Integer dayInRotation) {
@@ -86,8 +84,7 @@ public class Seat$HibernateProxy$BgAZ5uGJ extends Seat implements HibernateProxy
     }
 
     public Integer $$_hibernate_read_dayInRotation() {
-        Object res = ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_DAY_IN_ROTATION, new Object[0], null, this.$$_hibernate_interceptor);
-        return (Integer) res;
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_DAY_IN_ROTATION, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_dayInRotation(Integer dayInRotation) {
@@ -95,8 +92,7 @@ public class Seat$HibernateProxy$BgAZ5uGJ extends Seat implements HibernateProxy
     }
 
     public Employee $$_hibernate_read_employee() {
-        Object res = ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_EMPLOYEE, new Object[0], null, this.$$_hibernate_interceptor);
-        return (Employee) res;
+        return (Employee) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_EMPLOYEE, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_employee(Employee employee) {
@@ -108,8 +104,7 @@ public class Seat$HibernateProxy$BgAZ5uGJ extends Seat implements HibernateProxy
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        Object res = ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
-        return (LazyInitializer) res;
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

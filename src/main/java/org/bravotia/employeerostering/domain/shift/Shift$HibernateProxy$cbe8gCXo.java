@@ -601,24 +601,24 @@ public class Shift$HibernateProxy$cbe8gCXo extends Shift implements HibernatePro
         super( tenantId, spot, startDateTime, endDateTime );
     }
 
-    public Shift$HibernateProxy$cbe8gCXo(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee) {
-        super( tenantId, spot, startDateTime, endDateTime, employee );
+    public Shift$HibernateProxy$cbe8gCXo(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee rotationEmployee) {
+        super( tenantId, spot, startDateTime, endDateTime, rotationEmployee );
     }
 
-    public Shift$HibernateProxy$cbe8gCXo(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
-        super( tenantId, spot, startDateTime, endDateTime, employee, requiredSkillSet, otherEmployee );
+    public Shift$HibernateProxy$cbe8gCXo(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee rotationEmployee, Set<Skill> requiredSkillSet, Employee originalEmployee) {
+        super( tenantId, spot, startDateTime, endDateTime, rotationEmployee, requiredSkillSet, originalEmployee );
     }
 
     public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot) {
         super( zoneId, shiftView, spot );
     }
 
-    public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee) {
-        super( zoneId, shiftView, spot, employee );
+    public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee rotationEmployee) {
+        super( zoneId, shiftView, spot, rotationEmployee );
     }
 
-    public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
-        super( zoneId, shiftView, spot, employee, requiredSkillSet, otherEmployee );
+    public Shift$HibernateProxy$cbe8gCXo(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee rotationEmployee, Set<Skill> requiredSkillSet, Employee originalEmployee) {
+        super( zoneId, shiftView, spot, rotationEmployee, requiredSkillSet, originalEmployee );
     }
 
     static {

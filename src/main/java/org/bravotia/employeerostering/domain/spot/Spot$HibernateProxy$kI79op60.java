@@ -97,11 +97,11 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
         throws CloneNotSupportedException
     {
         return
-            ((Object) ProxyConfiguration.InterceptorDispatcher.intercept (
+            (ProxyConfiguration.InterceptorDispatcher.intercept (
                 this,
                 cloneMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -114,7 +114,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 equalsMethod,
                 new Object[] { object },
-                (Object)false,
+                false,
                 this.$$_hibernate_interceptor
             )
         ).booleanValue ();
@@ -127,7 +127,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 hashCodeMethod,
                 new Object[] {},
-                (Object)0,
+                0,
                 this.$$_hibernate_interceptor
             )
         ).intValue ();
@@ -140,7 +140,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getIdMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -152,7 +152,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             setIdMethod,
             new Object[] { id },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -164,7 +164,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getTenantIdMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -176,7 +176,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             setTenantIdMethod,
             new Object[] { tenantId },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -188,7 +188,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getVersionMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -200,7 +200,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             setVersionMethod,
             new Object[] { version },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -212,7 +212,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getFieldIdMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -224,7 +224,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             setFieldIdMethod,
             new Object[] { id },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -236,7 +236,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getFieldTenantIdMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -248,7 +248,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             setFieldTenantIdMethod,
             new Object[] { tenantId },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -260,7 +260,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getFieldVersionMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -272,7 +272,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             setFieldVersionMethod,
             new Object[] { version },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -284,7 +284,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 toStringMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -297,7 +297,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getNameMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -309,7 +309,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             setNameMethod,
             new Object[] { name },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -321,19 +321,19 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getRequiredSkillSetMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
     }
 
-    public void setRequiredSkillSet (Set<Skill> skillSet)
+    public void setRequiredSkillSet (Set<Skill> requiredSkillSet)
     {
         ProxyConfiguration.InterceptorDispatcher.intercept (
             this,
             setRequiredSkillSetMethod,
-            new Object[] { skillSet },
-            (Object)null,
+            new Object[] { requiredSkillSet },
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -341,13 +341,13 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public Object $$_hibernate_getEntityInstance ()
     {
         return
-            ((Object) super.$$_hibernate_getEntityInstance ());
+            super.$$_hibernate_getEntityInstance ();
     }
 
     public EntityEntry $$_hibernate_getEntityEntry ()
     {
         return
-            ((EntityEntry) super.$$_hibernate_getEntityEntry ());
+            super.$$_hibernate_getEntityEntry ();
     }
 
     public void $$_hibernate_setEntityEntry (EntityEntry entityEntry)
@@ -358,7 +358,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public ManagedEntity $$_hibernate_getPreviousManagedEntity ()
     {
         return
-            ((ManagedEntity) super.$$_hibernate_getPreviousManagedEntity ());
+            super.$$_hibernate_getPreviousManagedEntity ();
     }
 
     public void $$_hibernate_setPreviousManagedEntity (ManagedEntity previous)
@@ -369,7 +369,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public ManagedEntity $$_hibernate_getNextManagedEntity ()
     {
         return
-            ((ManagedEntity) super.$$_hibernate_getNextManagedEntity ());
+            super.$$_hibernate_getNextManagedEntity ();
     }
 
     public void $$_hibernate_setNextManagedEntity (ManagedEntity next)
@@ -380,7 +380,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor ()
     {
         return
-            ((PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor ());
+            super.$$_hibernate_getInterceptor ();
     }
 
     public void $$_hibernate_setInterceptor (PersistentAttributeInterceptor interceptor)
@@ -396,13 +396,13 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public String[] $$_hibernate_getDirtyAttributes ()
     {
         return
-            ((String[]) super.$$_hibernate_getDirtyAttributes ());
+            super.$$_hibernate_getDirtyAttributes ();
     }
 
     public boolean $$_hibernate_hasDirtyAttributes ()
     {
         return
-            ((boolean) super.$$_hibernate_hasDirtyAttributes ());
+            super.$$_hibernate_hasDirtyAttributes ();
     }
 
     public void $$_hibernate_clearDirtyAttributes ()
@@ -418,13 +418,13 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public CollectionTracker $$_hibernate_getCollectionTracker ()
     {
         return
-            ((CollectionTracker) super.$$_hibernate_getCollectionTracker ());
+            super.$$_hibernate_getCollectionTracker ();
     }
 
     public boolean $$_hibernate_areCollectionFieldsDirty ()
     {
         return
-            ((boolean) super.$$_hibernate_areCollectionFieldsDirty ());
+            super.$$_hibernate_areCollectionFieldsDirty ();
     }
 
     public void $$_hibernate_getCollectionFieldDirtyNames (DirtyTracker tracker)
@@ -449,7 +449,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 hibernateReadIdMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -461,7 +461,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             hibernateWriteIdMethod,
             new Object[] { id },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -473,7 +473,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 hibernateReadTenantIdMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -485,7 +485,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             hibernateWriteTenantIdMethod,
             new Object[] { tenantId },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -497,7 +497,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 hibernateReadVersionMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -509,7 +509,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             hibernateWriteVersionMethod,
             new Object[] { version },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -521,7 +521,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 hibernateReadNameMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -533,7 +533,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             hibernateWriteNameMethod,
             new Object[] { name },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -545,7 +545,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 hibernateReadRequiredSkillSetMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -557,7 +557,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
             this,
             hibernateWriteRequiredSkillSetMethod,
             new Object[] { requiredSkillSet },
-            (Object)null,
+            null,
             this.$$_hibernate_interceptor
         );
     }
@@ -565,11 +565,11 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public Object writeReplace ()
     {
         return
-            ((Object) ProxyConfiguration.InterceptorDispatcher.intercept (
+            (ProxyConfiguration.InterceptorDispatcher.intercept (
                 this,
                 writeReplaceMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -582,7 +582,7 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[] {},
-                (Object)null,
+                null,
                 this.$$_hibernate_interceptor
             )
         );
@@ -596,8 +596,8 @@ public class Spot$HibernateProxy$kI79op60 extends Spot implements HibernateProxy
     public Spot$HibernateProxy$kI79op60 () {
     }
 
-    public Spot$HibernateProxy$kI79op60 (Integer tenantId, String name, Set<Skill> skillSet) {
-        super (tenantId, name, skillSet);
+    public Spot$HibernateProxy$kI79op60 (Integer tenantId, String name, Set<Skill> requiredSkillSet) {
+        super (tenantId, name, requiredSkillSet);
     }
 
     private static <T extends Throwable>T sneakyThrow (Throwable exception)

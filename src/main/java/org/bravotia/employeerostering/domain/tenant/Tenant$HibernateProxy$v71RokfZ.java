@@ -46,8 +46,8 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public boolean equals(Object arg1) {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { arg1 }, false, this.$$_hibernate_interceptor)).booleanValue();
+  public boolean equals(Object other) {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode() {
@@ -62,24 +62,24 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setId(Integer arg1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { arg1 }, null, this.$$_hibernate_interceptor);
+  public void setId(Integer id) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public Long getVersion() {
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setVersion(Long arg1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { arg1 }, null, this.$$_hibernate_interceptor);
+  public void setVersion(Long version) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setName(String arg1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { arg1 }, null, this.$$_hibernate_interceptor);
+  public void setName(String name) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
 
   public Object $$_hibernate_getEntityInstance() {
@@ -91,9 +91,9 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry arg1)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(arg1);
+    super.$$_hibernate_setEntityEntry(entry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -101,9 +101,9 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg1)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(arg1);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -111,9 +111,9 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity arg1)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(arg1);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -121,13 +121,13 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg1)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(arg1);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String arg1) {
-    super.$$_hibernate_trackChange(arg1);
+  public void $$_hibernate_trackChange(String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
@@ -142,8 +142,8 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean arg1) {
-    super.$$_hibernate_suspendDirtyTracking(arg1);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -154,28 +154,28 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_id(Integer arg1) { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { arg1 }, null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_id(Integer id) { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor); }
 
   public Long $$_hibernate_read_version()
   {
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_version(Long arg1) { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { arg1 }, null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_version(Long version) { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor); }
 
   public String $$_hibernate_read_name()
   {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_name(String arg1) { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { arg1 }, null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_name(String name) { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor); }
 
   public Integer $get$optaplanner$__field$__id()
   {
     return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $set$optaplanner$__field$__id(Integer arg1) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, new Object[] { arg1 }, null, this.$$_hibernate_interceptor); }
+  public void $set$optaplanner$__field$__id(Integer id) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor); }
 
   private static final Method setOptaplannerIdMethod;
   private static final Method writeReplaceMethod;
@@ -188,9 +188,9 @@ public class Tenant$HibernateProxy$v71RokfZ extends Tenant
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg1)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = arg1;
+    this.$$_hibernate_interceptor = interceptor;
   }
 
   public Tenant$HibernateProxy$v71RokfZ()
