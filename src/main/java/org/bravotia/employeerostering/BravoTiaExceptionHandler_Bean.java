@@ -39,7 +39,7 @@ public class BravoTiaExceptionHandler_Bean implements InjectableBean, Supplier {
 
    @Override
    public BravoTiaExceptionHandler get(CreationalContext creationalContext) {
-      return (BravoTiaExceptionHandler)this.proxy();
+      return this.proxy();
    }
 
    public Set getTypes() { return this.types; }

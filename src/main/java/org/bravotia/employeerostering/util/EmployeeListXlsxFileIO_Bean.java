@@ -62,7 +62,7 @@ public class EmployeeListXlsxFileIO_Bean implements InjectableBean, Supplier {
    }
 
    public EmployeeListXlsxFileIO get(CreationalContext context) {
-      return (EmployeeListXlsxFileIO)this.proxy();
+      return this.proxy();
    }
 
    public Set getTypes() {

@@ -100,7 +100,7 @@ public class AdminService_Bean implements InjectableBean, Supplier {
     org.bravotia.employeerostering.service.roster.RosterGenerator rosterGenerator = (org.bravotia.employeerostering.service.roster.RosterGenerator) ((io.quarkus.arc.InjectableReferenceProvider) rosterGeneratorSupplierValue).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) rosterGeneratorSupplierValue, creationalContext));
 
     Object interceptor = this.interceptorProviderSupplier.get();
-    return (AdminService) new org.bravotia.employeerostering.service.admin.AdminService_Subclass(shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository, contractRepository, spotRepository, skillRepository, rosterConstraintConfigurationRepository, rosterStateRepository, tenantRepository, rosterGenerator, creationalContext, (io.quarkus.arc.InjectableInterceptor) interceptor);
+    return new org.bravotia.employeerostering.service.admin.AdminService_Subclass(shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository, contractRepository, spotRepository, skillRepository, rosterConstraintConfigurationRepository, rosterStateRepository, tenantRepository, rosterGenerator, creationalContext, (io.quarkus.arc.InjectableInterceptor) interceptor);
   }
 
   @Override

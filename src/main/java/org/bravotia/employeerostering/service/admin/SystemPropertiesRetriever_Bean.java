@@ -56,11 +56,11 @@ public class SystemPropertiesRetriever_Bean
                     "DEMO_DATA", "bravotia.generator.initial.data");
             injectionAnnotations1.add(literal2);
             injectionAnnotations1.add(InjectLiteral.INSTANCE);
-            Field annotationMember = Reflections.findField(
+            Field demoDataField = Reflections.findField(
                     SystemPropertiesRetriever.class, "demoData");
             InjectableReferenceProvider provider1 = new CurrentInjectionPointProvider(
                     this, demoDataProviderSupplier, String.class, qualifiers1,
-                    injectionAnnotations1, annotationMember,
+                    injectionAnnotations1, demoDataField,
                     -1);
             this.injectProviderSupplier1 = new FixedValueSupplier(provider1);
             Set<Annotation> qualifiers2 = new HashSet<Annotation>();
@@ -74,7 +74,7 @@ public class SystemPropertiesRetriever_Bean
                     "bravotia.generator.timeZoneId");
             injectionAnnotations2.add(literal4);
             injectionAnnotations2.add(InjectLiteral.INSTANCE);
-            Field annotationMember2 = Reflections.findField(
+            Field zoneIdField = Reflections.findField(
                     SystemPropertiesRetriever.class, "zoneId");
             InjectableReferenceProvider provider2 = new CurrentInjectionPointProvider(
                     this,
@@ -83,7 +83,7 @@ public class SystemPropertiesRetriever_Bean
                             Optional.class,
                             String.class), qualifiers2,
                     injectionAnnotations2,
-                    annotationMember2, -1);
+                    zoneIdField, -1);
             this.injectProviderSupplier2 = new FixedValueSupplier(provider2);
             this.types = Sets.of(
                     Class.forName("org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever", false, cl),
@@ -109,8 +109,8 @@ public class SystemPropertiesRetriever_Bean
         try {
             InjectableReferenceProvider provider1 = (InjectableReferenceProvider) bean.injectProviderSupplier1.get();
             CreationalContextImpl<String> ctx1 = CreationalContextImpl.child(
-                    (InjectableReferenceProvider) provider1, creationalContext);
-            instance.demoData = (((java.lang.String) ((InjectableReferenceProvider) provider1).get(ctx1)));
+                    provider1, creationalContext);
+            instance.demoData = (String) provider1.get(ctx1);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting java.lang.String org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever.demoData",
@@ -120,9 +120,8 @@ public class SystemPropertiesRetriever_Bean
         try {
             InjectableReferenceProvider provider2 = (InjectableReferenceProvider) bean.injectProviderSupplier2.get();
             CreationalContextImpl<Optional<String>> ctx2 = CreationalContextImpl.child(
-                    (InjectableReferenceProvider) provider2, creationalContext);
-            instance.zoneId = (((java.util.Optional<java.lang.String>) ((InjectableReferenceProvider) provider2)
-                    .get(ctx2)));
+                    provider2, creationalContext);
+            instance.zoneId = (Optional<String>) provider2.get(ctx2);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting java.util.Optional<java.lang.String> org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever.zoneId",
@@ -133,9 +132,7 @@ public class SystemPropertiesRetriever_Bean
     }
 
     public SystemPropertiesRetriever get(CreationalContext creationalContext) {
-        SystemPropertiesRetriever bean = proxy();
-
-        return bean;
+        return proxy();
     }
 
     public Set<Type> getTypes() {

@@ -59,7 +59,7 @@ public class IndictmentUtils_Bean
     public IndictmentUtils create(CreationalContext creationalContext) {
 
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
-        CreationalContextImpl<ScoreManager> ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1,
+        CreationalContextImpl<ScoreManager> ctx1 = CreationalContextImpl.child(provider1,
                 creationalContext);
         IndictmentUtils instance = new IndictmentUtils(
                 ((ScoreManager) provider1
@@ -68,9 +68,7 @@ public class IndictmentUtils_Bean
     }
 
     public IndictmentUtils get(CreationalContext creationalContext) {
-        IndictmentUtils bean = proxy();
-
-        return bean;
+        return proxy();
     }
 
     public Set<Type> getTypes() {

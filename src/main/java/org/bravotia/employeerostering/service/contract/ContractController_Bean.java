@@ -61,20 +61,18 @@ public class ContractController_Bean
     public ContractController create(CreationalContext creationalContext) {
 
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
-        CreationalContextImpl<ContractService> ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1,
+        CreationalContextImpl<ContractService> ctx1 = CreationalContextImpl.child(provider1,
                 creationalContext);
         ContractService contractService = (ContractService) provider1.get(ctx1);
-        InjectableInterceptor im2 = (InjectableInterceptor) this.interceptorProviderSupplier2.get();
-        ContractController instance = (ContractController) new ContractController_Subclass(
+        InjectableInterceptor interceptor = (InjectableInterceptor) this.interceptorProviderSupplier2.get();
+        ContractController instance = new ContractController_Subclass(
                 contractService,
-                creationalContext, im2);
+                creationalContext, interceptor);
         return instance;
     }
 
     public ContractController get(CreationalContext creationalContext) {
-        ContractController bean = proxy();
-
-        return bean;
+        return proxy();
     }
 
     public Set<Type> getTypes() {

@@ -72,9 +72,7 @@ public class ContractRepository_Bean
     }
 
     public ContractRepository get(CreationalContext creationalContext) {
-        ContractRepository bean = proxy();
-
-        return bean;
+        return proxy();
     }
 
     public Set<Type> getTypes() {

@@ -70,24 +70,22 @@ public class ContractService_Bean
     public ContractService create(CreationalContext creationalContext) {
 
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
-        CreationalContextImpl<Validator> ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1,
+        CreationalContextImpl<Validator> ctx1 = CreationalContextImpl.child(provider1,
                 creationalContext);
         Validator validator = (Validator) provider1.get(ctx1);
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-        CreationalContextImpl<ContractRepository> ctx2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2,
+        CreationalContextImpl<ContractRepository> ctx2 = CreationalContextImpl.child(provider2,
                 creationalContext);
         ContractRepository contractRepository = (ContractRepository) provider2.get(ctx2);
-        InjectableInterceptor im3 = (InjectableInterceptor) this.interceptorProviderSupplier3.get();
-        ContractService instance = (ContractService) new ContractService_Subclass(validator,
+        InjectableInterceptor interceptor = (InjectableInterceptor) this.interceptorProviderSupplier3.get();
+        ContractService instance = new ContractService_Subclass(validator,
                 contractRepository,
-                creationalContext, im3);
+                creationalContext, interceptor);
         return instance;
     }
 
     public ContractService get(CreationalContext creationalContext) {
-        ContractService bean = proxy();
-
-        return bean;
+        return proxy();
     }
 
     public Set<Type> getTypes() {

@@ -63,7 +63,7 @@ public class EmployeeAvailabilityRepository_Bean implements InjectableBean, Supp
 
     @Override
     public EmployeeAvailabilityRepository get(CreationalContext creationalContext) {
-        return (EmployeeAvailabilityRepository) proxy();
+        return proxy();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class EmployeeAvailabilityRepository_Bean implements InjectableBean, Supp
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -66,7 +66,7 @@ public class EmployeeController_Bean implements InjectableBean, Supplier {
 
     @Override
     public EmployeeController get(CreationalContext creationalContext) {
-        return (EmployeeController) proxy();
+        return proxy();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class EmployeeController_Bean implements InjectableBean, Supplier {
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -61,7 +61,7 @@ public class EmployeeRepository_Bean implements InjectableBean, Supplier {
 
     @Override
     public EmployeeRepository get(CreationalContext creationalContext) {
-        return (EmployeeRepository) proxy();
+        return proxy();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class EmployeeRepository_Bean implements InjectableBean, Supplier {
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -91,7 +91,7 @@ public class EmployeeService_Bean implements InjectableBean, Supplier {
 
     @Override
     public EmployeeService get(CreationalContext creationalContext) {
-        return (EmployeeService) proxy();
+        return proxy();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class EmployeeService_Bean implements InjectableBean, Supplier {
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

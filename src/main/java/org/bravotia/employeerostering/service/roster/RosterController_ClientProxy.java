@@ -26,7 +26,7 @@ public class RosterController_ClientProxy extends RosterController implements Cl
     }
 
     private RosterController arc$delegate() {
-        return (RosterController) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

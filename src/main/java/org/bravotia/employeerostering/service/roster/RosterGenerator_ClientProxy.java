@@ -17,7 +17,7 @@ public class RosterGenerator_ClientProxy extends RosterGenerator implements Clie
     }
 
     private RosterGenerator arc$delegate() {
-        return (RosterGenerator) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

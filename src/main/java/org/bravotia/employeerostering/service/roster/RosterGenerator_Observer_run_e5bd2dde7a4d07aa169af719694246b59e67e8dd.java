@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.ContextNotActiveException;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.EventContext;
@@ -45,16 +44,15 @@ public class RosterGenerator_Observer_run_e5bd2dde7a4d07aa169af719694246b59e67e8
 
     @Override
     public void notify(EventContext eventContext) {
-        final Object declaringProvider = (Object) declaringProviderSupplier.get();
+        final Contextual declaringProvider = (Contextual) declaringProviderSupplier.get();
         final InjectableContext activeContext = Arc.container().getActiveContext(ApplicationScoped.class);
         if (activeContext != null) {
-             RosterGenerator target = (RosterGenerator) ((Context) activeContext).get(((Contextual) declaringProvider));
+             RosterGenerator target = (RosterGenerator) activeContext.get(declaringProvider);
              if (target == null) {
-                CreationalContext<?> creationalContext = new CreationalContextImpl(((Contextual<?>) declaringProvider));
-                target = (RosterGenerator) ((Context) activeContext).get(((Contextual<?>) declaringProvider), (CreationalContext) creationalContext);
+                CreationalContext<?> creationalContext = new CreationalContextImpl(declaringProvider);
+                target = (RosterGenerator) activeContext.get(declaringProvider, (CreationalContext) creationalContext);
         }
-         StartupEvent declaringParam = (StartupEvent) eventContext.getEvent();
-        target.run(declaringParam);
+        target.run((StartupEvent) eventContext.getEvent());
         } else {
             throw new ContextNotActiveException("Context not active: javax.enterprise.context.ApplicationScoped");
         }

@@ -26,7 +26,7 @@ public class RosterService_ClientProxy extends RosterService implements ClientPr
     }
 
     private RosterService arc$delegate() {
-        return (RosterService) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

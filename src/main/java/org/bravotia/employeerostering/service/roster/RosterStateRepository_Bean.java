@@ -29,17 +29,17 @@ public class RosterStateRepository_Bean implements InjectableBean, Supplier {
         try {
              ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             Object[] typeObjects = new Object[4];
-            typeObjects[0] = Class.forName("org.bravotia.employeerostering.service.roster.RosterStateRepository", false, contextClassLoader); //org.bravotia.employeerostering.service.roster.RosterStateRepository
+            typeObjects[0] = Class.forName("org.bravotia.employeerostering.service.roster.RosterStateRepository", false, contextClassLoader);
             typeObjects[1] = Object.class;
             Type[] typeArgs = new Type[2];
-            typeArgs[0] = (Type) Class.forName("org.bravotia.employeerostering.domain.roster.RosterState", false, contextClassLoader); //org.bravotia.employeerostering.domain.roster.RosterState
-            typeArgs[1] = (Type) Long.class;
+            typeArgs[0] = Class.forName("org.bravotia.employeerostering.domain.roster.RosterState", false, contextClassLoader);
+            typeArgs[1] = Long.class;
             Class panacheRepositoryBase = Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", false, contextClassLoader);
-            typeObjects[2] = new ParameterizedTypeImpl((Type) panacheRepositoryBase, typeArgs);
+            typeObjects[2] = new ParameterizedTypeImpl(panacheRepositoryBase, typeArgs);
             Type[] panacheArgs = new Type[1];
-            panacheArgs[0] = (Type) Class.forName("org.bravotia.employeerostering.domain.roster.RosterState", false, contextClassLoader); //org.bravotia.employeerostering.domain.roster.RosterState
+            panacheArgs[0] = Class.forName("org.bravotia.employeerostering.domain.roster.RosterState", false, contextClassLoader);
             Class panacheRepository = Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepository", false, contextClassLoader);
-            typeObjects[3] = new ParameterizedTypeImpl((Type) panacheRepository, panacheArgs);
+            typeObjects[3] = new ParameterizedTypeImpl(panacheRepository, panacheArgs);
             this.types = Sets.of(typeObjects);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -51,18 +51,18 @@ public class RosterStateRepository_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     /**
      * Real or intercepted bean instance.
      */
-    public RosterStateRepository create(CreationalContext rosterStateRepositoryCreationalContext) {
+    public RosterStateRepository create(CreationalContext creationalContext) {
         return new RosterStateRepository();
     }
 
-    public RosterStateRepository get(CreationalContext rosterStateRepositoryCreationalContext0) {
-        return (RosterStateRepository) proxy();
+    public RosterStateRepository get(CreationalContext creationalContext) {
+        return proxy();
     }
 
     public Set getTypes() {
@@ -103,7 +103,7 @@ public class RosterStateRepository_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T{

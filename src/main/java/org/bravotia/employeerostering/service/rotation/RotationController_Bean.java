@@ -31,8 +31,8 @@ public class RotationController_Bean implements InjectableBean, Supplier {
     public RotationController_Bean(Supplier rotationServiceSupplier, Supplier interceptorSupplier) {
         try {
              ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            this.rotationServiceSupplier = (Supplier) rotationServiceSupplier;
-            this.interceptorSupplier = (Supplier) interceptorSupplier;
+            this.rotationServiceSupplier = rotationServiceSupplier;
+            this.interceptorSupplier = interceptorSupplier;
             Object[] typeObjects = new Object[2];
             typeObjects[0] = Class.forName("org.bravotia.employeerostering.service.rotation.RotationController", false, contextClassLoader); //org.bravotia.employeerostering.service.rotation.RotationController
             typeObjects[1] = Object.class;
@@ -47,7 +47,7 @@ public class RotationController_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     /**
@@ -58,11 +58,11 @@ public class RotationController_Bean implements InjectableBean, Supplier {
         CreationalContextImpl rotationService_childContext0 = CreationalContextImpl.child(rotationService_bean0, rotationControllerCreationalContext);
         RotationService arg0 = (RotationService) rotationService_bean0.get((CreationalContext) rotationService_childContext0);
         InjectableInterceptor rotationControllerInterceptor = (InjectableInterceptor) interceptorSupplier.get();
-        return (RotationController) new RotationController_Subclass(arg0, rotationControllerCreationalContext, rotationControllerInterceptor);
+        return new RotationController_Subclass(arg0, rotationControllerCreationalContext, rotationControllerInterceptor);
     }
 
     public RotationController get(CreationalContext rotationControllerCreationalContext0) {
-        return (RotationController) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

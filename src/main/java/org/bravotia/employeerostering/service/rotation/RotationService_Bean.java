@@ -30,8 +30,8 @@ public class RotationService_Bean implements InjectableBean, Supplier {
     private final Supplier validatorSupplier;
     private final Supplier tenantServiceSupplier;
     private final Supplier employeeServiceSupplier;
-    private final Supplier secondInterceptorSupplier;
-    private final Supplier firstInterceptorSupplier;
+    private final Supplier transactionalInterceptorSupplier;
+    private final Supplier validationInterceptorSupplier;
 
     private RotationService_ClientProxy proxy() {
         RotationService_ClientProxy proxy = this.proxy;
@@ -42,18 +42,18 @@ public class RotationService_Bean implements InjectableBean, Supplier {
         return proxy;
     }
 
-    public RotationService_Bean(Supplier validatorSupplier, Supplier timeBucketRepositorySupplier, Supplier rosterServiceSupplier, Supplier tenantServiceSupplier, Supplier spotServiceSupplier, Supplier skillServiceSupplier, Supplier employeeServiceSupplier, Supplier firstInterceptorSupplier, Supplier secondInterceptorSupplier) {
+    public RotationService_Bean(Supplier validatorSupplier, Supplier timeBucketRepositorySupplier, Supplier rosterServiceSupplier, Supplier tenantServiceSupplier, Supplier spotServiceSupplier, Supplier skillServiceSupplier, Supplier employeeServiceSupplier, Supplier validationInterceptorSupplier, Supplier transactionalInterceptorSupplier) {
         try {
              ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            this.validatorSupplier = (Supplier) validatorSupplier;
-            this.timeBucketRepositorySupplier = (Supplier) timeBucketRepositorySupplier;
-            this.rosterServiceSupplier = (Supplier) rosterServiceSupplier;
-            this.tenantServiceSupplier = (Supplier) tenantServiceSupplier;
-            this.spotServiceSupplier = (Supplier) spotServiceSupplier;
-            this.skillServiceSupplier = (Supplier) skillServiceSupplier;
-            this.employeeServiceSupplier = (Supplier) employeeServiceSupplier;
-            this.firstInterceptorSupplier = (Supplier) firstInterceptorSupplier;
-            this.secondInterceptorSupplier = (Supplier) secondInterceptorSupplier;
+            this.validatorSupplier = validatorSupplier;
+            this.timeBucketRepositorySupplier = timeBucketRepositorySupplier;
+            this.rosterServiceSupplier = rosterServiceSupplier;
+            this.tenantServiceSupplier = tenantServiceSupplier;
+            this.spotServiceSupplier = spotServiceSupplier;
+            this.skillServiceSupplier = skillServiceSupplier;
+            this.employeeServiceSupplier = employeeServiceSupplier;
+            this.validationInterceptorSupplier = validationInterceptorSupplier;
+            this.transactionalInterceptorSupplier = transactionalInterceptorSupplier;
             Object[] typeObjects = new Object[3];
             typeObjects[0] = Class.forName("org.bravotia.employeerostering.service.common.AbstractRestService", false, contextClassLoader); //org.bravotia.employeerostering.service.common.AbstractRestService
             typeObjects[1] = Object.class;
@@ -69,7 +69,7 @@ public class RotationService_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     /**
@@ -97,13 +97,13 @@ public class RotationService_Bean implements InjectableBean, Supplier {
         InjectableReferenceProvider employeeService_bean6 = (InjectableReferenceProvider) employeeServiceSupplier.get();
         CreationalContextImpl employeeService_childContext6 = CreationalContextImpl.child(employeeService_bean6, rotationServiceCreationalContext);
         EmployeeService arg6 = (EmployeeService) employeeService_bean6.get((CreationalContext) employeeService_childContext6);
-        InjectableInterceptor interceptor0 = (InjectableInterceptor) firstInterceptorSupplier.get();
-        InjectableInterceptor interceptor1 = (InjectableInterceptor) secondInterceptorSupplier.get();
-        return (RotationService) new RotationService_Subclass(arg0, arg1, arg2, arg3, arg4, arg5, arg6, rotationServiceCreationalContext, interceptor0, interceptor1);
+        InjectableInterceptor interceptor0 = (InjectableInterceptor) validationInterceptorSupplier.get();
+        InjectableInterceptor interceptor1 = (InjectableInterceptor) transactionalInterceptorSupplier.get();
+        return new RotationService_Subclass(arg0, arg1, arg2, arg3, arg4, arg5, arg6, rotationServiceCreationalContext, interceptor0, interceptor1);
     }
 
     public RotationService get(CreationalContext rotationServiceCreationalContext0) {
-        return (RotationService) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

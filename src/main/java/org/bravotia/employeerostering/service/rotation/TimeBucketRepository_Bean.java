@@ -51,7 +51,7 @@ public class TimeBucketRepository_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     /**
@@ -62,7 +62,7 @@ public class TimeBucketRepository_Bean implements InjectableBean, Supplier {
     }
 
     public TimeBucketRepository get(CreationalContext timeBucketRepositoryCreationalContext0) {
-        return (TimeBucketRepository) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

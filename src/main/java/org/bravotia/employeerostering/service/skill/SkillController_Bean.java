@@ -22,8 +22,8 @@ public class SkillController_Bean implements InjectableBean<SkillController>, Su
 
   private final Set<Type> types;
   private volatile SkillController_ClientProxy proxy;
-  private final Supplier<InjectableReferenceProvider<SkillService>> service;
-  private final Supplier<InjectableInterceptor<SkillController>> apbf_interceptorInstance;
+  private final Supplier<InjectableReferenceProvider<SkillService>> serviceSupplier;
+  private final Supplier<InjectableInterceptor<SkillController>> interceptorSupplier;
 
   private SkillController_ClientProxy proxy() {
     SkillController_ClientProxy v = proxy;
@@ -39,8 +39,8 @@ public class SkillController_Bean implements InjectableBean<SkillController>, Su
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
-      this.service = serviceSupplier;
-      this.apbf_interceptorInstance = interceptorSupplier;
+      this.serviceSupplier = serviceSupplier;
+      this.interceptorSupplier = interceptorSupplier;
       types = Sets.of(Class.forName("org.bravotia.employeerostering.service.skill.SkillController", false, cl),
           Object.class);
     } catch (Throwable t) {
@@ -65,11 +65,11 @@ public class SkillController_Bean implements InjectableBean<SkillController>, Su
 
   @Override
   public SkillController create(CreationalContext<SkillController> creationalContext) {
-    final InjectableReferenceProvider<SkillService> serviceProvider = service.get();
+    final InjectableReferenceProvider<SkillService> serviceProvider = serviceSupplier.get();
     final CreationalContextImpl<?> creationalContextimpl = CreationalContextImpl
         .child(serviceProvider, creationalContext);
     SkillService service = serviceProvider.get((CreationalContext) creationalContextimpl);
-    final InjectableInterceptor<SkillController> interceptor = apbf_interceptorInstance.get();
+    final InjectableInterceptor<SkillController> interceptor = interceptorSupplier.get();
     return new SkillController_Subclass(service, creationalContext, interceptor);
   }
 

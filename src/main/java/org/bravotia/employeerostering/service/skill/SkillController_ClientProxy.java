@@ -20,7 +20,7 @@ public class SkillController_ClientProxy extends SkillController implements Clie
     }
 
     private SkillController arc$delegate() {
-        return (SkillController) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

@@ -19,7 +19,7 @@ public class SkillRepository_ClientProxy extends SkillRepository implements Clie
     }
 
     private SkillRepository arc$delegate() {
-        return (SkillRepository) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

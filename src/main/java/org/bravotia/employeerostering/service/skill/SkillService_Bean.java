@@ -23,9 +23,9 @@ public class SkillService_Bean implements InjectableBean<SkillService>, Supplier
 
   private final Set<Type> types;
   private volatile SkillService_ClientProxy proxy;
-  private final Supplier<InjectableReferenceProvider<Validator>> BaseValidator;
-  private final Supplier<InjectableReferenceProvider<SkillRepository>> repository;
-  private final Supplier<InjectableInterceptor<SkillService>> apbf_interceptorInstance;
+  private final Supplier<InjectableReferenceProvider<Validator>> validatorSupplier;
+  private final Supplier<InjectableReferenceProvider<SkillRepository>> repositorySupplier;
+  private final Supplier<InjectableInterceptor<SkillService>> interceptorSupplier;
 
   private SkillService_ClientProxy proxy() {
     SkillService_ClientProxy v = proxy;
@@ -42,9 +42,9 @@ public class SkillService_Bean implements InjectableBean<SkillService>, Supplier
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
-      this.BaseValidator = validatorSupplier;
-      this.repository = repositorySupplier;
-      this.apbf_interceptorInstance = interceptorSupplier;
+      this.validatorSupplier = validatorSupplier;
+      this.repositorySupplier = repositorySupplier;
+      this.interceptorSupplier = interceptorSupplier;
       types = Sets.of(Class.forName("org.bravotia.employeerostering.service.skill.SkillService", false, cl),
           Class.forName("org.bravotia.employeerostering.service.common.AbstractRestService", false, cl),
           Object.class);
@@ -70,16 +70,16 @@ public class SkillService_Bean implements InjectableBean<SkillService>, Supplier
 
   @Override
   public SkillService create(CreationalContext<SkillService> creationalContext) {
-    final InjectableReferenceProvider<Validator> BaseValidatorProvider = BaseValidator.get();
+    final InjectableReferenceProvider<Validator> validatorProvider = validatorSupplier.get();
     final CreationalContextImpl<?> creationalContextimpl = CreationalContextImpl
-        .child(BaseValidatorProvider, creationalContext);
-    Validator BaseValidator = BaseValidatorProvider.get((CreationalContext) creationalContextimpl);
-    final InjectableReferenceProvider<SkillRepository> repositoryProvider = repository.get();
+        .child(validatorProvider, creationalContext);
+    Validator validator = validatorProvider.get((CreationalContext) creationalContextimpl);
+    final InjectableReferenceProvider<SkillRepository> repositoryProvider = repositorySupplier.get();
     final CreationalContextImpl<?> creationalContextimpl1 = CreationalContextImpl
         .child(repositoryProvider, creationalContext);
     SkillRepository repository = repositoryProvider.get((CreationalContext) creationalContextimpl1);
-    final InjectableInterceptor<SkillService> interceptor = apbf_interceptorInstance.get();
-    return new SkillService_Subclass(BaseValidator, repository, creationalContext, interceptor);
+    final InjectableInterceptor<SkillService> interceptor = interceptorSupplier.get();
+    return new SkillService_Subclass(validator, repository, creationalContext, interceptor);
   }
 
   @Override

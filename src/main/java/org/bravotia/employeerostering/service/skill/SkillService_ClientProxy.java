@@ -20,7 +20,7 @@ public class SkillService_ClientProxy extends SkillService implements ClientProx
     }
 
     private SkillService arc$delegate() {
-        return (SkillService) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

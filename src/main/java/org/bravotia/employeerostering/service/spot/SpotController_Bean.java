@@ -22,8 +22,8 @@ public class SpotController_Bean implements InjectableBean<SpotController>, Supp
 
   private final Set<Type> types;
   private volatile SpotController_ClientProxy proxy;
-  private final Supplier<InjectableReferenceProvider<SpotService>> service;
-  private final Supplier<InjectableInterceptor<SpotController>> apbf_interceptorInstance;
+  private final Supplier<InjectableReferenceProvider<SpotService>> serviceSupplier;
+  private final Supplier<InjectableInterceptor<SpotController>> interceptorSupplier;
 
   private SpotController_ClientProxy proxy() {
     SpotController_ClientProxy v = proxy;
@@ -39,8 +39,8 @@ public class SpotController_Bean implements InjectableBean<SpotController>, Supp
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
-      this.service = serviceSupplier;
-      this.apbf_interceptorInstance = interceptorSupplier;
+      this.serviceSupplier = serviceSupplier;
+      this.interceptorSupplier = interceptorSupplier;
       types = Sets.of(Class.forName("org.bravotia.employeerostering.service.spot.SpotController", false, cl),
           Object.class);
     } catch (Throwable t) {
@@ -65,11 +65,11 @@ public class SpotController_Bean implements InjectableBean<SpotController>, Supp
 
   @Override
   public SpotController create(CreationalContext<SpotController> creationalContext) {
-    final InjectableReferenceProvider<SpotService> serviceProvider = service.get();
+    final InjectableReferenceProvider<SpotService> serviceProvider = serviceSupplier.get();
     final CreationalContextImpl<?> creationalContextimpl = CreationalContextImpl
         .child(serviceProvider, creationalContext);
     SpotService service = serviceProvider.get((CreationalContext) creationalContextimpl);
-    final InjectableInterceptor<SpotController> interceptor = apbf_interceptorInstance.get();
+    final InjectableInterceptor<SpotController> interceptor = interceptorSupplier.get();
     return new SpotController_Subclass(service, creationalContext, interceptor);
   }
 

@@ -20,7 +20,7 @@ public class SpotController_ClientProxy extends SpotController implements Client
     }
 
     private SpotController arc$delegate() {
-        return (SpotController) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

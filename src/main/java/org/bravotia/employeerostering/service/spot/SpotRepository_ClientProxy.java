@@ -19,7 +19,7 @@ public class SpotRepository_ClientProxy extends SpotRepository implements Client
     }
 
     private SpotRepository arc$delegate() {
-        return (SpotRepository) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

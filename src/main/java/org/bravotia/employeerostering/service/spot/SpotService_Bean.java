@@ -23,9 +23,9 @@ public class SpotService_Bean implements InjectableBean<SpotService>, Supplier<I
 
   private final Set<Type> types;
   private volatile SpotService_ClientProxy proxy;
-  private final Supplier<InjectableReferenceProvider<Validator>> BaseValidator;
-  private final Supplier<InjectableReferenceProvider<SpotRepository>> repository;
-  private final Supplier<InjectableInterceptor<SpotService>> apbf_interceptorInstance;
+  private final Supplier<InjectableReferenceProvider<Validator>> validatorSupplier;
+  private final Supplier<InjectableReferenceProvider<SpotRepository>> repositorySupplier;
+  private final Supplier<InjectableInterceptor<SpotService>> interceptorSupplier;
 
   private SpotService_ClientProxy proxy() {
     SpotService_ClientProxy v = proxy;
@@ -42,9 +42,9 @@ public class SpotService_Bean implements InjectableBean<SpotService>, Supplier<I
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
-      this.BaseValidator = validatorSupplier;
-      this.repository = repositorySupplier;
-      this.apbf_interceptorInstance = interceptorSupplier;
+      this.validatorSupplier = validatorSupplier;
+      this.repositorySupplier = repositorySupplier;
+      this.interceptorSupplier = interceptorSupplier;
       types = Sets.of(Class.forName("org.bravotia.employeerostering.service.common.AbstractRestService", false, cl),
           Class.forName("org.bravotia.employeerostering.service.spot.SpotService", false, cl),
           Object.class);
@@ -70,16 +70,16 @@ public class SpotService_Bean implements InjectableBean<SpotService>, Supplier<I
 
   @Override
   public SpotService create(CreationalContext<SpotService> creationalContext) {
-    final InjectableReferenceProvider<Validator> BaseValidatorProvider = BaseValidator.get();
+    final InjectableReferenceProvider<Validator> validatorProvider = validatorSupplier.get();
     final CreationalContextImpl<?> creationalContextimpl = CreationalContextImpl
-        .child(BaseValidatorProvider, creationalContext);
-    Validator BaseValidator = BaseValidatorProvider.get((CreationalContext) creationalContextimpl);
-    final InjectableReferenceProvider<SpotRepository> repositoryProvider = repository.get();
+        .child(validatorProvider, creationalContext);
+    Validator validator = validatorProvider.get((CreationalContext) creationalContextimpl);
+    final InjectableReferenceProvider<SpotRepository> repositoryProvider = repositorySupplier.get();
     final CreationalContextImpl<?> creationalContextimpl1 = CreationalContextImpl
         .child(repositoryProvider, creationalContext);
     SpotRepository repository = repositoryProvider.get((CreationalContext) creationalContextimpl1);
-    final InjectableInterceptor<SpotService> interceptor = apbf_interceptorInstance.get();
-    return new SpotService_Subclass(BaseValidator, repository, creationalContext, interceptor);
+    final InjectableInterceptor<SpotService> interceptor = interceptorSupplier.get();
+    return new SpotService_Subclass(validator, repository, creationalContext, interceptor);
   }
 
   @Override

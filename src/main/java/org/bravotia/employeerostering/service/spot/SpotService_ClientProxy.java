@@ -20,7 +20,7 @@ public class SpotService_ClientProxy extends SpotService implements ClientProxy 
     }
 
     private SpotService arc$delegate() {
-        return (SpotService) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

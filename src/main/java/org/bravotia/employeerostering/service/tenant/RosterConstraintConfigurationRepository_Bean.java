@@ -60,7 +60,7 @@ public class RosterConstraintConfigurationRepository_Bean implements InjectableB
     }
 
     public Object get() {
-        return (RosterConstraintConfigurationRepository_Bean) this;
+        return this;
     }
 
     public RosterConstraintConfigurationRepository create(CreationalContext context) {
@@ -68,7 +68,7 @@ public class RosterConstraintConfigurationRepository_Bean implements InjectableB
     }
 
     public RosterConstraintConfigurationRepository get(CreationalContext context) {
-        return (RosterConstraintConfigurationRepository) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -106,7 +106,7 @@ public class RosterConstraintConfigurationRepository_Bean implements InjectableB
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) (RosterConstraintConfigurationRepository_Bean) this);
+        return Beans.toString((InjectableBean) this);
     }
 
     // Rethrows any throwable unchecked; the return type lets callers write "throw rethrow(...)".

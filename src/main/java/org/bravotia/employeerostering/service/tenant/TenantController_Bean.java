@@ -52,7 +52,7 @@ public class TenantController_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (TenantController_Bean) this;
+        return this;
     }
 
     public TenantController create(CreationalContext context) {
@@ -64,12 +64,12 @@ public class TenantController_Bean implements InjectableBean, Supplier {
         InjectableInterceptor interceptorInstance = (InjectableInterceptor) interceptorSupplier
                 .get();
         return new TenantController_Subclass(((TenantService) tenantServiceInstance),
-                ((CreationalContext) context),
-                ((InjectableInterceptor) interceptorInstance));
+                context,
+                interceptorInstance);
     }
 
     public TenantController get(CreationalContext context) {
-        return (TenantController) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -107,7 +107,7 @@ public class TenantController_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) (TenantController_Bean) this);
+        return Beans.toString((InjectableBean) this);
     }
 
     // Rethrows any throwable unchecked; the return type lets callers write "throw rethrow(...)".

@@ -50,7 +50,7 @@ public class TenantRepository_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (TenantRepository_Bean) this;
+        return this;
     }
 
     public TenantRepository create(CreationalContext context) {
@@ -58,7 +58,7 @@ public class TenantRepository_Bean implements InjectableBean, Supplier {
     }
 
     public TenantRepository get(CreationalContext context) {
-        return (TenantRepository) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -96,7 +96,7 @@ public class TenantRepository_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) (TenantRepository_Bean) this);
+        return Beans.toString((InjectableBean) this);
     }
 
     // Rethrows any throwable unchecked; the return type lets callers write "throw rethrow(...)".

@@ -96,7 +96,7 @@ public class TenantService_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (TenantService_Bean) this;
+        return this;
     }
 
     public TenantService create(CreationalContext context) {
@@ -166,11 +166,11 @@ public class TenantService_Bean implements InjectableBean, Supplier {
                 ((EmployeeRepository) employeeRepositoryInstance),
                 ((SpotRepository) spotRepositoryInstance),
                 ((SkillRepository) skillRepositoryInstance),
-                ((CreationalContext) context), ((InjectableInterceptor) interceptorInstance));
+                context, interceptorInstance);
     }
 
     public TenantService get(CreationalContext context) {
-        return (TenantService) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -208,7 +208,7 @@ public class TenantService_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) (TenantService_Bean) this);
+        return Beans.toString((InjectableBean) this);
     }
 
     // Rethrows any throwable unchecked; the return type lets callers write "throw rethrow(...)".
