@@ -44,11 +44,11 @@ public class SessionFactory_12eda9c48804599c3f7735587b95a719257e2891_Synthetic_B
     }
 
     public SessionFactory create(CreationalContext context) {
-        Object supplier = ArcRecorder.supplierMap.get("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
+        Supplier supplier = ArcRecorder.supplierMap.get("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for org.hibernate.SessionFactory not initialized yet: org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
         }
-        return (SessionFactory) ((Supplier) supplier).get();
+        return (SessionFactory) supplier.get();
     }
 
     public SessionFactory get(CreationalContext context) {

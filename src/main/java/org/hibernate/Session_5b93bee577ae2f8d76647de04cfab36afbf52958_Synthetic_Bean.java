@@ -44,11 +44,11 @@ public class Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean imp
     }
 
     public Session create(CreationalContext context) {
-        Object supplier = ArcRecorder.supplierMap.get("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
+        Supplier supplier = ArcRecorder.supplierMap.get("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for org.hibernate.Session not initialized yet: org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
         }
-        return (Session) ((Supplier) supplier).get();
+        return (Session) supplier.get();
     }
 
     public Session get(CreationalContext context) {

@@ -37,11 +37,11 @@ public class AgroalDataSource_af92c027c2ee73cb5a9eda77a40bc4f296965f25_Synthetic
     }
 
     public AgroalDataSource create(CreationalContext context) {
-        Object supplier = ArcRecorder.supplierMap.get("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
+        Supplier supplier = ArcRecorder.supplierMap.get("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for io.agroal.api.AgroalDataSource not initialized yet: io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
         }
-        return (AgroalDataSource) ((Supplier) supplier).get();
+        return (AgroalDataSource) supplier.get();
     }
 
     public AgroalDataSource get(CreationalContext context) {

@@ -45,7 +45,7 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
     }
 
     public EventLoopGroup create(CreationalContext creationalContext) {
-        Supplier supplier = (Supplier) ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d");
+        Supplier supplier = ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: "
                     + "io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d");

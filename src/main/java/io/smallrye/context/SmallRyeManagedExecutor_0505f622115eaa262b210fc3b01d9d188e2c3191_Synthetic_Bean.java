@@ -44,11 +44,11 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     }
 
     public SmallRyeManagedExecutor create(CreationalContext context) {
-        Object supplier = ArcRecorder.supplierMap.get("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c");
+        Supplier supplier = ArcRecorder.supplierMap.get("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for io.smallrye.context.SmallRyeManagedExecutor not initialized yet: io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c");
         }
-        return (SmallRyeManagedExecutor) ((Supplier) supplier).get();
+        return (SmallRyeManagedExecutor) supplier.get();
     }
 
     public SmallRyeManagedExecutor get(CreationalContext context) {

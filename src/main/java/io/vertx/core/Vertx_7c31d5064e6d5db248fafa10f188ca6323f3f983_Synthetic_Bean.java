@@ -40,7 +40,7 @@ public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean imple
     }
 
     public Vertx create(CreationalContext creationalContext) {
-        Supplier supplier = (Supplier) ArcRecorder.supplierMap.get("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c");
+        Supplier supplier = ArcRecorder.supplierMap.get("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for io.vertx.core.Vertx not initialized yet: "
                     + "io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c");

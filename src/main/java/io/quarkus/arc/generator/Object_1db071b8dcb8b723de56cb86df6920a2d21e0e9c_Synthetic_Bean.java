@@ -31,11 +31,11 @@ public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean impl
     }
 
     public String[] create(CreationalContext context) {
-        Object supplier = ArcRecorder.supplierMap.get("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707");
+        Supplier supplier = ArcRecorder.supplierMap.get("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for java.lang.Object not initialized yet: java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707");
         }
-        return (String[]) ((Supplier) supplier).get();
+        return (String[]) supplier.get();
     }
 
     public String[] get(CreationalContext context) {

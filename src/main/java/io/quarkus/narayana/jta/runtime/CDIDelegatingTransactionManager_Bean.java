@@ -58,9 +58,9 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean, Sup
 
     public CDIDelegatingTransactionManager create(CreationalContext context) {
         CDIDelegatingTransactionManager instance = new CDIDelegatingTransactionManager();
-        instance.transactionScopeInitialized = (Event) initializedEventProvider.get(CreationalContextImpl.child(initializedEventProvider, context));
-        instance.transactionScopeBeforeDestroyed = (Event) beforeDestroyedEventProvider.get(CreationalContextImpl.child(beforeDestroyedEventProvider, context));
-        instance.transactionScopeDestroyed = (Event) destroyedEventProvider.get(CreationalContextImpl.child(destroyedEventProvider, context));
+        instance.transactionScopeInitialized = initializedEventProvider.get(CreationalContextImpl.child(initializedEventProvider, context));
+        instance.transactionScopeBeforeDestroyed = beforeDestroyedEventProvider.get(CreationalContextImpl.child(beforeDestroyedEventProvider, context));
+        instance.transactionScopeDestroyed = destroyedEventProvider.get(CreationalContextImpl.child(destroyedEventProvider, context));
         return instance;
     }
 

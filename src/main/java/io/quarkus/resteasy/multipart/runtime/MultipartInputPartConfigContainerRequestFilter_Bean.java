@@ -38,21 +38,17 @@ public class MultipartInputPartConfigContainerRequestFilter_Bean implements Inje
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         Set defaultQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
         Type[] typeArguments = new Type[1];
-        typeArguments[0] = Class.forName("io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig", false, Thread.currentThread().getContextClassLoader());
-        Class instanceClass = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-        ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl((Type)instanceClass, typeArguments);
+        typeArguments[0] = Class.forName("io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig", false, contextClassLoader);
+        Class instanceClass = Class.forName("javax.enterprise.inject.Instance", false, contextClassLoader);
+        ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(instanceClass, typeArguments);
         HashSet annotations = new HashSet();
-        WithCaching_Shared_AnnotationLiteral withCachingLiteral = new WithCaching_Shared_AnnotationLiteral();
-        annotations.add(withCachingLiteral);
-        InjectLiteral injectLiteral = InjectLiteral.INSTANCE;
-        annotations.add(injectLiteral);
+        annotations.add(new WithCaching_Shared_AnnotationLiteral());
+        annotations.add(InjectLiteral.INSTANCE);
         Field injectionField = Reflections.findField(MultipartInputPartConfigContainerRequestFilter.class, "resteasyMultipartConfigInstance");
-        InstanceProvider instanceProvider = new InstanceProvider((Type)instanceType, defaultQualifiers, this, annotations, injectionField, -1);
-        FixedValueSupplier providerSupplier = new FixedValueSupplier((InjectableReferenceProvider)instanceProvider);
-        this.injectProviderSupplier = (Supplier)providerSupplier;
+        InstanceProvider instanceProvider = new InstanceProvider(instanceType, defaultQualifiers, this, annotations, injectionField, -1);
+        this.injectProviderSupplier = new FixedValueSupplier(instanceProvider);
         Object[] beanTypes = new Object[]{Class.forName("javax.ws.rs.container.ContainerRequestFilter", false, contextClassLoader), Class.forName("io.quarkus.resteasy.multipart.runtime.MultipartInputPartConfigContainerRequestFilter", false, contextClassLoader), Object.class};
-        Set typeSet = Sets.of(beanTypes);
-        this.types = typeSet;
+        this.types = Sets.of(beanTypes);
      }
      catch(Throwable undeclared)
      {
@@ -73,19 +69,16 @@ public class MultipartInputPartConfigContainerRequestFilter_Bean implements Inje
      {
         MultipartInputPartConfigContainerRequestFilter filter = new MultipartInputPartConfigContainerRequestFilter();
 
-        String message;
         try
         {
-           Object provider = this.injectProviderSupplier.get();
-           CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-           filter.resteasyMultipartConfigInstance = (Instance)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
-           Object result = filter;
-           return (MultipartInputPartConfigContainerRequestFilter)result;
+           InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
+           CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+           filter.resteasyMultipartConfigInstance = (Instance)provider.get(childContext);
+           return filter;
         }
         catch(RuntimeException e)
         {
-           message = "Error injecting javax.enterprise.inject.Instance<io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig> io.quarkus.resteasy.multipart.runtime.MultipartInputPartConfigContainerRequestFilter.resteasyMultipartConfigInstance";
-           throw new RuntimeException(message, e);
+           throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig> io.quarkus.resteasy.multipart.runtime.MultipartInputPartConfigContainerRequestFilter.resteasyMultipartConfigInstance", e);
         }
      }
      catch(Throwable undeclared)
@@ -97,8 +90,8 @@ public class MultipartInputPartConfigContainerRequestFilter_Bean implements Inje
   public MultipartInputPartConfigContainerRequestFilter get(CreationalContext context) {
      ArcContainer container = Arc.container();
      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
-     Object activeContext = container.getActiveContext(Singleton.class);
-     Object instance = ((Context)activeContext).get((Contextual)this, (CreationalContext)creationalContext);
+     Context activeContext = container.getActiveContext(Singleton.class);
+     Object instance = activeContext.get((Contextual)this, creationalContext);
      return (MultipartInputPartConfigContainerRequestFilter)instance;
   }
 

@@ -25,10 +25,8 @@ public class ResteasyMultipartRuntimeConfig_c621a1f5d1ee9e423af24a9c79fdcafba0ea
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         Object[] beanTypes = new Object[1];
         beanTypes[0] = Class.forName("io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig", false, contextClassLoader);
-        Set typeSet = Sets.of(beanTypes);
-        this.types = typeSet;
-        Map emptyParams = Collections.emptyMap();
-        this.params = emptyParams;
+        this.types = Sets.of(beanTypes);
+        this.params = Collections.emptyMap();
      }
      catch(Throwable undeclared)
      {
@@ -49,8 +47,7 @@ public class ResteasyMultipartRuntimeConfig_c621a1f5d1ee9e423af24a9c79fdcafba0ea
      {
         ResteasyMultipartRuntimeConfig config = Config.ResteasyMultipartRuntimeConfig;
         if(config != null) return config;
-        String message = "Config root [io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig] with config phase [RUN_TIME] not initialized yet.";
-        throw new CreationException(message);
+        throw new CreationException("Config root [io.quarkus.resteasy.multipart.runtime.ResteasyMultipartRuntimeConfig] with config phase [RUN_TIME] not initialized yet.");
      }
      catch(Throwable undeclared)
      {

@@ -34,8 +34,8 @@ public class MethodValidationInterceptor_Bean implements InjectableInterceptor, 
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Injection point: Instance<Validator> AbstractMethodValidationInterceptor.validatorInstance
-            Type validatorType = Class.forName("javax.validation.Validator", false, Thread.currentThread().getContextClassLoader());
-            Type instanceType = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+            Type validatorType = Class.forName("javax.validation.Validator", false, classLoader);
+            Type instanceType = Class.forName("javax.enterprise.inject.Instance", false, classLoader);
             ParameterizedTypeImpl injectionPointType = new ParameterizedTypeImpl(instanceType, validatorType);
             HashSet injectionPointAnnotations = new HashSet();
             injectionPointAnnotations.add(InjectLiteral.INSTANCE);
@@ -43,9 +43,9 @@ public class MethodValidationInterceptor_Bean implements InjectableInterceptor, 
             this.injectProviderSupplier1 = new FixedValueSupplier(new InstanceProvider(injectionPointType,
                     Qualifiers.IP_DEFAULT_QUALIFIERS, this, injectionPointAnnotations, validatorInstanceField, -1));
             this.types = Sets.of(Class.forName("io.quarkus.hibernate.validator.runtime.interceptor.MethodValidationInterceptor", false, classLoader));
-            HashSet hashSet = new HashSet();
-            hashSet.add(new MethodValidated_Shared_AnnotationLiteral());
-            this.bindings = hashSet;
+            HashSet bindings = new HashSet();
+            bindings.add(new MethodValidated_Shared_AnnotationLiteral());
+            this.bindings = bindings;
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -64,8 +64,8 @@ public class MethodValidationInterceptor_Bean implements InjectableInterceptor, 
             MethodValidationInterceptor methodValidationInterceptor = new MethodValidationInterceptor();
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext);
-                methodValidationInterceptor.validatorInstance = (Instance) provider.get((CreationalContext) childContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
+                methodValidationInterceptor.validatorInstance = (Instance) provider.get(childContext);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<javax.validation.Validator> io.quarkus.hibernate.validator.runtime.interceptor.AbstractMethodValidationInterceptor.validatorInstance", e);
             }

@@ -41,7 +41,7 @@ public class ResteasyConfigSupport_fa544f17f581a65b92dc53e1750aa88e6889125c_Synt
     }
 
     public ResteasyConfigSupport create(CreationalContext creationalContext) {
-        Supplier supplier = (Supplier) ArcRecorder.supplierMap.get("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c");
+        Supplier supplier = ArcRecorder.supplierMap.get("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c");
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport not initialized yet: "
                     + "io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c");
