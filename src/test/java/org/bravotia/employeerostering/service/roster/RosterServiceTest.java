@@ -47,7 +47,7 @@ class RosterServiceTest {
         assertEquals(Set.of(nursing), open.getRequiredSkillSet());
         assertEquals(OffsetDateTime.parse("2024-03-29T08:00+01:00"), open.getStartDateTime());
         assertEquals(List.of(ann, bob), List.of(shifts.get(1).getRotationEmployee(), shifts.get(2).getRotationEmployee()));
-        // the night shift of the 31st crosses the change to summer time
+        // the night shift of the 31st starts after that morning's change to summer time
         Shift nightShift = shifts.get(3);
         assertEquals(bob, nightShift.getRotationEmployee());
         assertEquals(OffsetDateTime.parse("2024-03-31T22:00+02:00"), nightShift.getStartDateTime());

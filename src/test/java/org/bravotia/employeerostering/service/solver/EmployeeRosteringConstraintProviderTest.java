@@ -114,7 +114,7 @@ class EmployeeRosteringConstraintProviderTest {
                 .given(rosterState, configuration, shift(limited, 0, 6), shift(limited, 12, 4), shift(limited, 24, 8),
                         shift(ann, 0, 23))
                 .penalizesBy(2 * 60);
-        // 3 days of 8 hours from Monday: 24 hours in the week from Monday; from Sunday, Monday's 8 hours only
+        // 3 days of 8 hours from Monday: 24 hours in the week from Monday, 32 with Sunday's 8 in the week from Sunday
         Shift sunday = shift(limited, -24, 8);
         Shift[] week = { sunday, shift(limited, 0, 8), shift(limited, 24, 8), shift(limited, 48, 8) };
         verifier.verifyThat(EmployeeRosteringConstraintProvider::contractMaximumWeeklyMinutes)
